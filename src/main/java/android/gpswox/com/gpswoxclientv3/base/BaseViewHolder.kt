@@ -1,0 +1,10 @@
+package android.gpswox.com.gpswoxclientv3.base
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class BaseViewHolder<T>(itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    abstract fun bind(item: T)
+
+}

@@ -32,8 +32,5 @@ object ShPref {
     fun getString(key: String, default: String? = null): String? = prefs.getString(key, default)
 
     @JvmStatic
-    fun contains(key: String): Boolean = prefs.contains(key)
-
-    @JvmStatic
     fun clear() = prefs.edit().clear().apply()
 }

@@ -9,15 +9,19 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MapStyleOptions
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.Polygon
+import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.gms.maps.model.Polyline
 import com.google.android.gms.maps.model.PolylineOptions
 
 class GoogleMap {
     internal val markerList = ArrayList<Marker>()
     internal val polylineList = ArrayList<Polyline>()
+    internal val polygonList = ArrayList<Polygon>()
     internal val circleList = ArrayList<Circle>()
     val markers: List<Marker> get() = markerList
     val polylines: List<Polyline> get() = polylineList
+    val polygons: List<Polygon> get() = polygonList
     val circles: List<Circle> get() = circleList
 
     val uiSettings = UiSettings()
@@ -78,12 +82,15 @@ class GoogleMap {
 
     fun addPolyline(options: PolylineOptions): Polyline = Polyline(this, options).also { polylineList.add(it) }
 
+    fun addPolygon(options: PolygonOptions): Polygon = Polygon(this, options).also { polygonList.add(it) }
+
     fun addCircle(options: CircleOptions): Circle = Circle(this, options).also { circleList.add(it) }
 
-    /** Removes every marker, polyline and circle. */
+    /** Removes every marker, polyline, polygon and circle. */
     fun clear() {
         markerList.clear()
         polylineList.clear()
+        polygonList.clear()
         circleList.clear()
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Google Maps' PolylineOptions (Play services can't run here): a placeholder type, no members yet.
+package com.google.android.gms.maps.model
+
+class PolylineOptions

@@ -1,0 +1,8 @@
+package android.gpswox.com.gpswoxclientv3.models.devices
+
+import com.google.gson.annotations.SerializedName
+
+data class Driver(
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("name") val name: String = ""
+)

@@ -57,7 +57,7 @@ class VehicleImageRepo private constructor(private val netWorkManager: Networkin
                 }
 
                 // The fallback icon is always circle-cropped, whatever applyCircle was.
-                fun handleFailScenario() = loadImage(imageView, baseUrl + device.icon?.path, true)
+                fun handleFailScenario() = loadImage(imageView, baseUrl + device.getIcon()?.path, true)
 
             })
         }

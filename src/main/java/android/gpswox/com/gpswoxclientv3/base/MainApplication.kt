@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.Log
 import com.google.android.gms.maps.MapsInitializer
 import com.google.android.gms.maps.OnMapsSdkInitializedCallback
+import com.google.firebase.FirebaseApp
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.alvifen.htz34781v39.R
 import net.alexandroid.shpref.ShPref
@@ -29,6 +30,7 @@ class MainApplication : Application(), OnMapsSdkInitializedCallback {
         ShPref.init(this, 0) // on app start; always before first usage
         MapsInitializer.initialize(applicationContext, MapsInitializer.Renderer.LATEST, this)
         AndroidThreeTen.init(this)
+        FirebaseApp.initializeApp(this) // from the settings values in res/values/firebase.xml
 
 
         // NotificationChannel exists only from API 26; older versions take notification settings

@@ -1,0 +1,56 @@
+package android.gpswox.com.gpswoxclientv3.base
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.gpswox.com.gpswoxclientv3.idleUntil
+import android.gpswox.com.gpswoxclientv3.startServerWithSession
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import trackingserver.TrackingServer
+
+/** J22: a new push token reaches the server; a message with a notification part is shown. */
+@RunWith(RobolectricTestRunner::class)
+class FirebaseNotificationsServiceTest {
+    private lateinit var server: TrackingServer
+
+    @Before
+    fun setUp() {
+        server = startServerWithSession()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun sendsANewTokenAndShowsANotificationThatOpensTheApp() {
+        val service = Robolectric.setupService(FirebaseNotificationsService::class.java)
+        service.onNewToken("token-1")
+        idleUntil { server.fcmTokens[1] == "token-1" }
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply { putString("alert", "data only") }))
+        val notificationManager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val manager = shadowOf(notificationManager)
+        assertEquals(0, manager.allNotifications.size)
+
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1"); putString("gcm.n.title", "Overspeed"); putString("gcm.n.body", "Truck 01 at 90 km/h")
+        }))
+        val notification = manager.allNotifications.single()
+        assertEquals("Overspeed", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Truck 01 at 90 km/h", notification.extras.getString(Notification.EXTRA_TEXT))
+        // Posted on the channel the application registers.
+        assertNotNull(notificationManager.getNotificationChannel(notification.channelId))
+        assertEquals(SplashActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
+    }
+}

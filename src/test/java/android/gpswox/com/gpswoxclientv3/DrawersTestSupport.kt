@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3
 
+import android.gpswox.com.gpswoxclientv3.models.devices.Device
 import android.gpswox.com.gpswoxclientv3.models.login.LoginResponse
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.os.Looper
@@ -25,14 +26,21 @@ fun idleUntil(condition: () -> Boolean) {
 fun startServerWithSession(): TrackingServer {
     val server = TrackingServer.start(port = 0)
     ShPref.put("base_app_url", "http://127.0.0.1:${server.port}/api/")
-    var hash: String? = null
-    NetworkingManager().login("demo@example.com", "demo123").enqueue(object : Callback<LoginResponse> {
-        override fun onResponse(call: Call<LoginResponse>, response: Response<LoginResponse>) {
-            hash = response.body()!!.user_api_hash
-        }
-        override fun onFailure(call: Call<LoginResponse>, t: Throwable) = throw t
-    })
-    idleUntil { hash != null }
+    val hash = NetworkingManager().login("demo@example.com", "demo123").await()!!.user_api_hash
     ShPref.put("user_api_hash", hash)
     return server
 }
+
+/** Sends the call and waits for its reply (the body, or null when refused). */
+fun <T> Call<T>.await(): T? {
+    var reply: Response<T>? = null
+    enqueue(object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) { reply = response }
+        override fun onFailure(call: Call<T>, t: Throwable) = throw t
+    })
+    idleUntil { reply != null }
+    return reply!!.body()
+}
+
+/** The session's devices as the server lists them now. */
+fun serverDevices(): List<Device> = NetworkingManager().getDevices().await()!!.flatMap { it.items }

@@ -269,7 +269,7 @@ class AlertsViewModel : ViewModel() {
         return NetworkingManager.invoke().addGeofence(
             name = geofenceName,
             type = GEOFENCE_TYPE_CIRCLE,
-            coordinates = toJSON(mPosition),
+            coordinates = mPosition.toJSON(),
             radius = mRadius.toString(),
             polygonColor = "#363e3e"
         ).execute()

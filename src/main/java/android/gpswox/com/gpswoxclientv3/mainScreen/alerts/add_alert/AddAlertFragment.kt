@@ -266,7 +266,7 @@ class AddAlertFragment :
      * Every emission first clears the spinner, so a Loading emission shows it again and any later
      * result hides it.
      */
-    private fun observeDeleteAlertResponse(it: Result<SuccessResponse>?) {
+    private fun observeDeleteAlertResponse(it: Result<SuccessResponse>) {
         hideLoading()
 
         when (it) {
@@ -337,7 +337,7 @@ class AddAlertFragment :
         val deviceId = mSharedViewModel.mDeviceId
         //Implementing Ignition
         data.find {
-            it.name == AlertsViewModel.CustomEventType.IGNITION.alertsName && it.devices.contains(
+            it.name == AlertsViewModel.CustomEventType.IGNITION.getAlertsName() && it.devices.contains(
                 deviceId
             )
         }?.let {
@@ -346,7 +346,7 @@ class AddAlertFragment :
 
         binding.panelIgn.swAlert.checkChangeWithNoEvent(
             data.any {
-                it.name == AlertsViewModel.CustomEventType.IGNITION.alertsName && it.devices.contains(
+                it.name == AlertsViewModel.CustomEventType.IGNITION.getAlertsName() && it.devices.contains(
                     deviceId
                 )
             },
@@ -378,7 +378,7 @@ class AddAlertFragment :
 
         //Implementing Motion
         data.find {
-            it.name == AlertsViewModel.CustomEventType.MOTION.alertsName && it.devices.contains(
+            it.name == AlertsViewModel.CustomEventType.MOTION.getAlertsName() && it.devices.contains(
                 deviceId
             )
         }?.let {
@@ -387,7 +387,7 @@ class AddAlertFragment :
 
         binding.panelMotion.swAlert.checkChangeWithNoEvent(
             data.any {
-                it.name == AlertsViewModel.CustomEventType.MOTION.alertsName && it.devices.contains(
+                it.name == AlertsViewModel.CustomEventType.MOTION.getAlertsName() && it.devices.contains(
                     deviceId
                 )
             },
@@ -444,7 +444,7 @@ class AddAlertFragment :
         )
 
         data.find {
-            it.name == AlertsViewModel.CustomEventType.POWER_CUT.alertsName && it.devices.contains(
+            it.name == AlertsViewModel.CustomEventType.POWER_CUT.getAlertsName() && it.devices.contains(
                 deviceId
             )
         }?.let {
@@ -453,7 +453,7 @@ class AddAlertFragment :
 
         binding.panelPowerCut.swAlert.checkChangeWithNoEvent(
             data.any {
-                it.name == AlertsViewModel.CustomEventType.POWER_CUT.alertsName && it.devices.contains(
+                it.name == AlertsViewModel.CustomEventType.POWER_CUT.getAlertsName() && it.devices.contains(
                     deviceId
                 )
             },
@@ -465,7 +465,7 @@ class AddAlertFragment :
      * After a save the list is reloaded, so the new alert's id reaches the switch tag and a later
      * uncheck can delete it.
      */
-    private fun observeAddCustomAlertResponse(it: Result<Any>?) {
+    private fun observeAddCustomAlertResponse(it: Result<Any>) {
         hideLoading()
 
         when (it) {
@@ -597,8 +597,8 @@ class AddAlertFragment :
     /* It asks for input to create a new offline_duration Alert */
     private fun deviceOfflineDurationInputDialog() {
         (activity as? BaseActivity)?.showSingleInputFieldDialog(
-            title = getString(R.string.offline_duration),
-            hint = getString(R.string.offline_duration_hint)
+            label = getString(R.string.offline_duration),
+            fieldHint = getString(R.string.offline_duration_hint)
         ) { event ->
             handleOfflineDurationDialogEvent(event)
         }
@@ -635,8 +635,8 @@ class AddAlertFragment :
     /* It asks for input to create a new Speed Alert */
     private fun deviceOverSpeedInputDialog() {
         (activity as? BaseActivity)?.showSingleInputFieldDialog(
-            title = getString(R.string.speed),
-            hint = getString(R.string.speed_limit_kph)
+            label = getString(R.string.speed),
+            fieldHint = getString(R.string.speed_limit_kph)
         ) { event ->
             handleSpeedDialogEvent(event)
         }

@@ -214,7 +214,7 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
 
         // Fits the camera to the points around the position at the current radius, with 24 px of
         // padding.
-        val allPoints = getAllPoints(mPosition, seekRadius.progress)
+        val allPoints = mPosition.getAllPoints(seekRadius.progress.toDouble())
         val builder = LatLngBounds.Builder()
         allPoints?.forEach {
             builder.include(it)
@@ -262,7 +262,7 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
 
     }
 
-    private fun observeAddAlertResponse(result: Result<Any>?) {
+    private fun observeAddAlertResponse(result: Result<Any>) {
         // Hides the spinner first; only the Loading state shows it again.
         hideLoading()
         when (result) {

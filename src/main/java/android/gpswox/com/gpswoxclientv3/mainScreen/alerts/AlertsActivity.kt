@@ -1,6 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.alerts
 
-import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.base.BaseActivity
 import android.gpswox.com.gpswoxclientv3.models.devices.Device
@@ -24,7 +24,7 @@ class AlertsActivity : BaseActivity(R.layout.activity_alerts) {
     }
 
     companion object {
-        fun getIntent(activity: Activity, device: Device?): Intent =
-            Intent(activity, AlertsActivity::class.java).apply { Constant.putDevice(this, device) }
+        fun getIntent(context: Context, device: Device?): Intent =
+            Intent(context, AlertsActivity::class.java).apply { Constant.putDevice(this, device) }
     }
 }

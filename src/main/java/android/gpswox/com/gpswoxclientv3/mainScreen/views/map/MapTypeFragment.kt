@@ -85,7 +85,7 @@ class MapTypeFragment : BottomSheetDialogFragment() {
 
         // The utilities adapter is created once and only has its items replaced.
         mMainFragmentsSharedViewModel.getMapUtilitiesList().observe(this) { list ->
-            utilitiesAdapter.setItems(list)
+            utilitiesAdapter.submitList(list)
         }
 
 

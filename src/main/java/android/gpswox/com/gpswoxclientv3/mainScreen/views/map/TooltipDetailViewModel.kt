@@ -17,7 +17,7 @@ class TooltipDetailViewModel : ViewModel() {
     /**
      * Each lock/unlock request emits loading, then exactly one success or failure.
      */
-    val mLockUnlockResponse = SingleLiveEvent<Result<SuccessResponse>>()
+    val mLockUnlockResponse = SingleLiveEvent<Result<SuccessResponse?>>()
 
     fun callLockUnLockAPI(selectedDevice: Device, commandType : String) {
         val params = HashMap<String, Any>()

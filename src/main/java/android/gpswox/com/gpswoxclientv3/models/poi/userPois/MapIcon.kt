@@ -1,6 +1,9 @@
 package android.gpswox.com.gpswoxclientv3.models.poi.userPois
 
 import android.gpswox.com.gpswoxclientv3.models.devices.Icon
+import com.alvifen.htz34781v39.R
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -13,4 +16,7 @@ data class MapIcon(
     @SerializedName("description") val description: String = "",
     @SerializedName("coordinates") val coordinates: String = "",
     @SerializedName("map_icon") val map_icon: Icon? = null
-)
+) {
+    /** The POI's marker image on the map. */
+    fun getIconBitmapDescriptor(): BitmapDescriptor = BitmapDescriptorFactory.fromResource(R.drawable.ic_location_pin)
+}

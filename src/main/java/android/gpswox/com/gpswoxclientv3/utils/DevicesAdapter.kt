@@ -87,7 +87,7 @@ class DevicesAdapter(private val clickListener: (Device) -> Unit, private val mo
 
 
                 // The button is checked only when active equals 1.
-                val activeDevice = device.device_data?.active
+                val activeDevice = device.device_data?.getActive()
                 if(activeDevice == 1){
                     rbDeviceSelect.isChecked = true
                 }

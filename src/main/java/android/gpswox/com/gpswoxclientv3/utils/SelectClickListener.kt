@@ -15,13 +15,13 @@ internal class SelectClickListener(
     // Flips active between 1 and 0; any value other than 1 becomes 1. The radio button then
     // mirrors the new state before checkClickListener is called.
     override fun onClick(view: View) {
-        if (device.device_data?.active != 0 && device.device_data?.active == 1) {
+        if (device.device_data?.getActive() != 0 && device.device_data?.getActive() == 1) {
             device.device_data?.setActive("0")
         } else {
             device.device_data?.setActive("1")
         }
         holder.itemView.rbDeviceSelect.isChecked =
-            device.device_data?.active != 0 && device.device_data?.active == 1
+            device.device_data?.getActive() != 0 && device.device_data?.getActive() == 1
         checkClickListener(device)
     }
 

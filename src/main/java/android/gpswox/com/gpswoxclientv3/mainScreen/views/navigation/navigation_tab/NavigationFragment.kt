@@ -110,14 +110,13 @@ class NavigationFragment : BaseFragment() {
         }
     }
     /**
-     * Stored preferences are cleared first. The Firebase instance is then deleted on a background
-     * thread that is not awaited. The server gets "logoutkey" as the token, and the activity
-     * finishes so back does not return past login.
+     * The Firebase instance is deleted on a background thread that is not awaited. The server gets
+     * "logoutkey" as the token under the stored session, so the stored preferences are cleared once
+     * it answers. The activity finishes so back does not return past login.
      */
     private fun clearUser() {
-        ShPref.clear()
         deleteFirebaseInstance()
-        FreeRequestCallers.updateTokenServerRequest("logoutkey")
+        FreeRequestCallers.updateTokenServerRequest("logoutkey") { ShPref.clear() }
         startActivity(Intent(requireContext(), LoginActivity::class.java))
         requireActivity().finish()
     }

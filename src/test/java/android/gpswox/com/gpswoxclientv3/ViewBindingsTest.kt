@@ -3,13 +3,14 @@ package android.gpswox.com.gpswoxclientv3
 import android.app.Application
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 import com.alvifen.htz34781v39.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -20,7 +21,9 @@ class ViewBindingsTest {
 
     @Test
     fun everyBindingInflatesItsLayout() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        // An activity's inflater, so that <fragment> tags (the history screen's nav host) inflate.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val context = ContextThemeWrapper(activity, R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val names = File("src/main/java/com/alvifen/htz34781v39/databinding").list()!!.map { it.removeSuffix(".java") }
         val failures = names.mapNotNull { name ->

@@ -35,7 +35,7 @@ class LocationShareActivity : BaseActivity() {
         fun getInstance(context: Context, device: Device): Intent = Intent(
             context,
             LocationShareActivity::class.java
-        ).apply { putDevice(device) }
+        ).apply { putDevice(this, device) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +44,7 @@ class LocationShareActivity : BaseActivity() {
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = getString(R.string.lbl_share_location)
 
-        intent.getDevice()?.let {
+        getDevice(intent)?.let {
             viewModel.selectedDeviceEvent.value = it
         }
         cellDeviceSelection.setOnClickListener {
@@ -126,12 +126,12 @@ class LocationShareActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
-            viewModel.selectedDeviceEvent.value = data.getDevice()
+            viewModel.selectedDeviceEvent.value = getDevice(data)
         }
     }
 
     private fun updateDeviceSelectionCell(device: Device) {
         // A device without a name shows an empty subtitle.
-        cellDeviceSelection.subTitle = device.name ?: ""
+        cellDeviceSelection.setSubTitle(device.name ?: "")
     }
 }

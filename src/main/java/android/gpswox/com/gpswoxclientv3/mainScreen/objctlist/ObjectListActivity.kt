@@ -96,15 +96,8 @@ class ObjectListActivity : BaseActivity() {
                     )
                     finish()
                 } else {
-                    // These keys ("imageURL", "lat", "lng") differ from the result keys
-                    // ("imageUrl", "latitude", "longitude"); each receiver must read its own set.
-                    startActivity(
-                        Intent(applicationContext, HistoryActivity::class.java)
-                            .putExtra("objectId", item.id)
-                            .putExtra(IMAGE_URL, item.imageURL)
-                            .putExtra(LAT, item.lat)
-                            .putExtra(LNG, item.lng)
-                    )
+                    // HistoryActivity reads the device and its history mode from this intent.
+                    startActivity(HistoryActivity.getInstanceForHistory(this@ObjectListActivity, item))
                 }
             }
         })

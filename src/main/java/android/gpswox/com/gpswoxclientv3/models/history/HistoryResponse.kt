@@ -13,7 +13,8 @@ data class HistoryResponse(
     @SerializedName("stop_duration") val stopDuration: String = "",
     @SerializedName("top_speed") val topSpeed: String = "",
     @SerializedName("fuel_consumption") val fuelConsumption: String? = null,
-    @SerializedName("device") val device: HistoryDevice = HistoryDevice()
+    @SerializedName("device") val device: HistoryDevice = HistoryDevice(),
+    @SerializedName("images") val images: List<HistoryImage> = listOf()
 )
 
 /**
@@ -32,4 +33,10 @@ data class HistoryItem(
 data class HistoryDevice(
     @SerializedName("name") val name: String = "",
     @SerializedName("fuel_price") val fuelPrice: String = ""
+)
+
+/** An image the history refers to by id; value is its path. */
+data class HistoryImage(
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("value") val value: String = ""
 )

@@ -52,7 +52,7 @@ class ObjectListAdapter : BaseRecyclerAdapter<Device>() {
             }/${item.device_data?.icon?.path}"
 
         //vehicle image
-        vehicleImageRepo.setImage(itemView.imgVehicle, item, isCar = true)
+        vehicleImageRepo.setImage(itemView.imgVehicle, item, true)
 
         // tvLocation already shows the raw address. If the lookup throws, the raw address is
         // written back.

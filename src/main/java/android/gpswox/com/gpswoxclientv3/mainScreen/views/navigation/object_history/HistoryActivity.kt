@@ -125,7 +125,7 @@ class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
      */
     private fun setupDateTab() {
         val calendar = Calendar.getInstance().apply {
-            timeInMillis = startOfDayMillis(this)
+            timeInMillis = this.startOfDayMillis()
         }
         tabData.add(Pair(calendar.timeInMillis, Calendar.getInstance().timeInMillis))
         findViewById<TabLayout>(R.id.tbDateSlider).addTab(
@@ -141,8 +141,8 @@ class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
             )
             tabData.add(
                 Pair(
-                    startOfDayMillis(calendar),
-                    endOfDayMillis(calendar)
+                    calendar.startOfDayMillis(),
+                    calendar.endOfDayMillis()
                 )
             )
             // The first earlier day is yesterday and gets that label in place of a date.
@@ -364,10 +364,8 @@ class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
         // The visible range text is updated before the request, so it shows the range being
         // loaded.
         findViewById<TextView>(R.id.tvTime).text =
-            "${getTimeFromMillis(mViewModel.fromTimeMillis)} - ${
-                getTimeFromMillis(
-                    mViewModel.toTimeMillis
-                )
+            "${mViewModel.fromTimeMillis.getTimeFromMillis()} - ${
+                mViewModel.toTimeMillis.getTimeFromMillis()
             }"
         mViewModel.getHistory(
             selectedDateLabel,

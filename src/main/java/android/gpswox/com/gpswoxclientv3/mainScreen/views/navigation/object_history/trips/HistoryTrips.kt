@@ -28,7 +28,7 @@ class HistoryTrips : Fragment(R.layout.fragment_history_trips) {
             observerTrip(list)
         }
 
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // Set before show(), because the dialog reads mSelectedTrip.value when it builds its
             // list and map.
             mSharedViewModel.mSelectedTrip.value = it.item

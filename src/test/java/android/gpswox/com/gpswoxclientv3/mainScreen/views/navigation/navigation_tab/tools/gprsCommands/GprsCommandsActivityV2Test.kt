@@ -1,0 +1,67 @@
+package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.gprsCommands
+
+import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.utils.Constant
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.alvifen.htz34781v39.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** J16: the device's commands are listed; one held for 1.5 s is sent, or its refusal reported; sensors opens. */
+@RunWith(RobolectricTestRunner::class)
+class GprsCommandsActivityV2Test {
+    @get:Rule
+    val session = StandInSession()
+
+    private fun open(name: String): Pair<GprsCommandsActivityV2, RecyclerView> {
+        val intent = GprsCommandsActivityV2.getInstance(RuntimeEnvironment.getApplication(), session.device(name))
+        val activity = Robolectric.buildActivity(GprsCommandsActivityV2::class.java, intent).setup().get()
+        val rows = activity.requireViewById<RecyclerView>(R.id.rvCommands)
+        session.idleUntil { rows.adapter!!.itemCount > 1 }
+        return activity to rows
+    }
+
+    /** Holds the row's button for 1.5 s, then lets go. */
+    private fun hold(rows: RecyclerView, position: Int) {
+        val button = session.row(rows, position).requireViewById<View>(R.id.fabFireCommand)
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 1600, MotionEvent.ACTION_UP, 0f, 0f, 0))
+    }
+
+    @Test
+    fun listsSendsAndReportsARefusal() {
+        val (truck, rows) = open("Truck 01")
+        assertEquals("Truck 01", truck.requireViewById<TextView>(R.id.tvObjectName).text.toString())
+        assertEquals(listOf("Engine stop", "Engine resume", "Request position"), (0..2).map {
+            session.row(rows, it).requireViewById<TextView>(R.id.tvCommandName).text.toString()
+        })
+        hold(rows, 0)
+        session.idleUntil { ShadowToast.getTextOfLatestToast() == truck.getString(R.string.success) }
+        assertEquals(listOf(1 to "engineStop"), session.server.sentCommands.map { it.deviceId to it.type })
+
+        truck.requireViewById<View>(R.id.btnSensor).performClick()
+        val sensors = shadowOf(truck).nextStartedActivity
+        assertEquals(SensorsActivity::class.java.name, sensors.component!!.className)
+        assertEquals("Truck 01", Constant.getDevice(sensors)!!.name)
+
+        val (van, vanRows) = open("Van 04") // offline
+        hold(vanRows, 1)
+        session.idleUntil { ShadowToast.shownToastCount() == 2 }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("offline"))
+        assertEquals(1, session.server.sentCommands.size)
+    }
+}

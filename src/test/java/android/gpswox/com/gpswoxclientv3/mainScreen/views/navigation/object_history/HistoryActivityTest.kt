@@ -1,0 +1,75 @@
+package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history
+
+import android.content.Intent
+import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.map.ObjectHistoryMap
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTripAdapter
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTrips
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.TripInfoDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.alvifen.htz34781v39.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** J17: a device tapped in the object list shows today's history as a list, on the map and as trips. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryActivityTest {
+    @get:Rule
+    val session = StandInSession()
+
+    @Test
+    fun showsTheDaysHistoryInListMapAndTrips() {
+        val app = RuntimeEnvironment.getApplication()
+        val objects = Robolectric.buildActivity(ObjectListActivity::class.java, Intent(app, ObjectListActivity::class.java)).setup().get()
+        val devices = objects.requireViewById<RecyclerView>(R.id.rvObjectList)
+        session.row(devices, 1).performClick() // Truck 01
+
+        val history = Robolectric.buildActivity(HistoryActivity::class.java, shadowOf(objects).nextStartedActivity).setup().get()
+        assertEquals("Truck 01", history.supportActionBar!!.title)
+        val navHost = history.supportFragmentManager.findFragmentById(R.id.objectHistoryNavHost)!!
+        fun shown(): Fragment = navHost.childFragmentManager.primaryNavigationFragment!!
+
+        // 16 points today in start, stop, drive… end groups; repeated places are shown once.
+        val points = shown().requireView().requireViewById<RecyclerView>(R.id.rvObjectHistoryList).adapter as ObjectHistoryListAdapter
+        session.idleUntil { points.itemCount > 0 }
+        assertEquals(15, points.itemCount)
+        assertEquals(3 to 4, points.getItemAtPosition(0).status to points.getItemAtPosition(14).status)
+
+        val bottomNav = history.requireViewById<BottomNavigationView>(R.id.bottomNavObjectHistory)
+        bottomNav.selectedItemId = R.id.objectHistoryMap
+        session.idleUntil { (shown() as? ObjectHistoryMap)?.mGoogleMap?.polylines?.isNotEmpty() == true }
+        val map = (shown() as ObjectHistoryMap).mGoogleMap!!
+        assertEquals(18, map.polylines.single().points.size)
+        assertEquals(18 + 2, map.markers.size) // every point and the start and end flags
+
+        bottomNav.selectedItemId = R.id.historyTrips
+        session.idleUntil { shown() is HistoryTrips }
+        val tripRows = shown().requireView().requireViewById<RecyclerView>(R.id.rvTrips)
+        val firstDrive = session.row(tripRows, 1)
+        assertEquals(listOf(2, 1, 2, 1, 2, 1), (tripRows.adapter as HistoryTripAdapter).listOfTrips.map { it.status })
+        firstDrive.performClick()
+        session.idleUntil { shown().childFragmentManager.findFragmentByTag("TripInfo")?.view != null }
+        val sheet = shown().childFragmentManager.findFragmentByTag("TripInfo") as TripInfoDialog
+        assertEquals(5, sheet.requireView().requireViewById<RecyclerView>(R.id.rvObjectHistoryList).adapter!!.itemCount)
+
+        // Yesterday's tab asks the server for that whole day.
+        history.requireViewById<TabLayout>(R.id.tbDateSlider).getTabAt(1)!!.select()
+        session.idleUntil { session.server.historyRanges.size == 2 }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
+        assertEquals("$day 00:00" to "$day 23:59", session.server.historyRanges.last())
+    }
+}

@@ -39,7 +39,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -493,7 +493,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         sharedViewModel =
-            ViewModelProviders.of(requireActivity())
+            ViewModelProvider(requireActivity())
                 .get(
                     MainFragmentsSharedViewModel::class.java
                 )
@@ -501,7 +501,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                 as MainFragmentsSharedViewModel
 
         mapFragmentViewModel =
-            ViewModelProviders.of(this).get(MapFragmentViewModel::class.java) as MapFragmentViewModel
+            ViewModelProvider(this).get(MapFragmentViewModel::class.java) as MapFragmentViewModel
 
         // The loader stays up until the first marker list arrives in observeMarkers.
         showLoading()
@@ -676,13 +676,13 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     private fun tooltipDataObserver(data: Device?) {
         data?.let {
             tvVehicleName.text = data.name
-            tvDeviceModel.text = data.device_data.registration_number
+            tvDeviceModel.text = data.device_data?.registration_number
             ivIgnitionStatus.setImageResource(if (data.ignitionStatus) R.drawable.bolt_light else R.drawable.bolt_slash_light)
             // An integer speed is shown with a fixed unit, for example 42 becomes "42 km/h".
             tvDeviceSpeed.text = java.lang.String.format("%d %s", data.speed, "km/h")
             tvTime.text = data.time
             tvStopDuration.text = data.stop_duration
-            LocationUtility.setLocationBaseOnLatLng(context, data.lat, data.lng, "-", tvLocation)
+            LocationUtility.setLocationBaseOnLatLng(requireContext(), data.lat, data.lng, "-", tvLocation)
             VehicleImageRepo.invoke(NetworkingManager.invoke()).setImage(imgVehicle, data, true);
 
             val drawable = ContextCompat.getDrawable(context!!, R.drawable.bg_circle)
@@ -853,11 +853,11 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         hideLoading()
         try {
             // The session cache receives the full list, inactive devices included.
-            AppSessionData.setAllDeviceCachedList(list)
+            AppSessionData.allDeviceCachedList = list
             val devices: MutableList<Device> = ArrayList()
             val boundsBuilder = LatLngBounds.builder()
             for (d in list) {
-                if (d.device_data != null && d.device_data.active == 1) {
+                if (d.device_data?.getActive() == 1) {
                     devices.add(d)
                     boundsBuilder.include(d.position)
                 }
@@ -878,7 +878,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                 }
             } else {
                 for (device: Device in list) {
-                    if (device.device_data.active == 1) {
+                    if (device.device_data?.getActive() == 1) {
                         // updateItem returns false for an item the manager does not hold, and that
                         // item is then added. Devices that became inactive are removed.
                         if (!clusterManager.updateItem(device)) clusterManager.addItem(device)

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
  * Re-posts the current marker list when an updated device is among its ids, so marker observers
  * redraw. Null input or an unknown id changes nothing.
  */
-class OnDeviceUpdateStatus<T>(val mapFragment: MapFragment) :
+class OnDeviceUpdateStatus(val mapFragment: MapFragment) :
     Observer<Device?> {
     override fun onChanged(device: Device?) {
         val sharedViewModel: MainFragmentsSharedViewModel = mapFragment.sharedViewModel

@@ -264,7 +264,7 @@ class TooltipDetailActivity :
     private fun getHistoryData() {
         // The device is set on the view model before the request, so today's history is fetched
         // for the current device.
-        mViewModel.setMSelectedDevice(selectedDevice)
+        mViewModel.mSelectedDevice = selectedDevice
         mViewModel.getHistory(
             getString(R.string.today), mViewModel.fromTimeMillis, mViewModel.toTimeMillis
         )

@@ -1,0 +1,12 @@
+package android.gpswox.com.gpswoxclientv3.mainScreen.views.map
+
+import android.view.View
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+
+/** Zooms the map in by one level. */
+class ZoomPlusClickListener(private val googleMap: GoogleMap) : View.OnClickListener {
+    override fun onClick(view: View) {
+        googleMap.animateCamera(CameraUpdateFactory.zoomIn())
+    }
+}

@@ -31,7 +31,7 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.iid.FirebaseInstanceId
@@ -67,7 +67,7 @@ class NavigationFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         // The view model is scoped to the activity, so the fragments share one password response.
         // The observer is tied to the view lifecycle.
-        mSharedViewModel = ViewModelProviders.of(requireActivity()).get(MainFragmentsSharedViewModel::class.java)
+        mSharedViewModel = ViewModelProvider(requireActivity()).get(MainFragmentsSharedViewModel::class.java)
         mSharedViewModel?.mChangePasswordResponse?.observe(viewLifecycleOwner, Observer { result ->
             observeChangePasswordResponse(result)
         })

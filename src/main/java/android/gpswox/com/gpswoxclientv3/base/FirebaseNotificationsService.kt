@@ -47,7 +47,7 @@ class FirebaseNotificationsService : FirebaseMessagingService() {
         }
 
         val notificationBuilder =
-            NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
+            NotificationCompat.Builder(this, "notifications_chanel_in_app")
                 .setContentTitle(remoteNotification.title)
                 .setContentText(remoteNotification.body)
                 .setAutoCancel(true)

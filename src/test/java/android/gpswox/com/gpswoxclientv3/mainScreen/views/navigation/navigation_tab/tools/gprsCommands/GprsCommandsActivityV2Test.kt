@@ -45,6 +45,7 @@ class GprsCommandsActivityV2Test {
     @Test
     fun listsSendsAndReportsARefusal() {
         val (truck, rows) = open("Truck 01")
+        assertEquals(truck.getString(R.string.commands), truck.supportActionBar!!.title)
         assertEquals("Truck 01", truck.requireViewById<TextView>(R.id.tvObjectName).text.toString())
         assertEquals(listOf("Engine stop", "Engine resume", "Request position"), (0..2).map {
             session.row(rows, it).requireViewById<TextView>(R.id.tvCommandName).text.toString()

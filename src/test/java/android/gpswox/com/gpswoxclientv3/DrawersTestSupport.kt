@@ -1,0 +1,46 @@
+package android.gpswox.com.gpswoxclientv3
+
+import android.gpswox.com.gpswoxclientv3.models.devices.Device
+import android.gpswox.com.gpswoxclientv3.models.login.LoginResponse
+import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
+import android.os.Looper
+import net.alexandroid.shpref.ShPref
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import trackingserver.TrackingServer
+
+/** Idles the main looper (where the app's replies arrive) until the condition holds, 10 s at most. */
+fun idleUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    assertTrue("timed out", condition())
+}
+
+/** The server stand-in, pointed at by base_app_url, with the demo user's session stored. */
+fun startServerWithSession(): TrackingServer {
+    val server = TrackingServer.start(port = 0)
+    ShPref.put("base_app_url", "http://127.0.0.1:${server.port}/api/")
+    val hash = NetworkingManager().login("demo@example.com", "demo123").await()!!.user_api_hash
+    ShPref.put("user_api_hash", hash)
+    return server
+}
+
+/** Sends the call and waits for its reply (the body, or null when refused). */
+fun <T> Call<T>.await(): T? {
+    var reply: Response<T>? = null
+    enqueue(object : Callback<T> {
+        override fun onResponse(call: Call<T>, response: Response<T>) { reply = response }
+        override fun onFailure(call: Call<T>, t: Throwable) = throw t
+    })
+    idleUntil { reply != null }
+    return reply!!.body()
+}
+
+/** The session's devices as the server lists them now. */
+fun serverDevices(): List<Device> = NetworkingManager().getDevices().await()!!.flatMap { it.items }

@@ -211,7 +211,7 @@ class NavigationFragment : BaseFragment() {
 
     private fun prepareRc() {
         adapter = NavMenuAdapter(
-            clickListener = { menuItem -> handleDrawerClick(menuItem) })
+            menuClickListener = { menuItem -> handleDrawerClick(menuItem) })
         rootView?.apply {
             val menuItems: RecyclerView = findViewById(R.id.rcMenuButtons)
             menuItems.layoutManager = LinearLayoutManager(this@NavigationFragment.context, RecyclerView.VERTICAL, false)

@@ -1,0 +1,150 @@
+package android.gpswox.com.gpswoxclientv3.mainScreen.alerts
+
+import android.app.Activity
+import android.app.Application
+import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.add_alert.AddAlertFragment
+import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.gefence.DrawGeofenceFragment
+import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
+import android.gpswox.com.gpswoxclientv3.models.devices.Device
+import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.SeekBar
+import androidx.navigation.fragment.NavHostFragment
+import com.alvifen.htz34781v39.R
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import net.alexandroid.shpref.ShPref
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import trackingserver.TrackingServer
+import java.net.URL
+
+/**
+ * The alerts screen of device 1 ("Truck 01") against the tracking-server stand-in (J19, J20).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AlertsActivityTest {
+    private lateinit var server: TrackingServer
+    private lateinit var api: String
+    private lateinit var device: Device
+    private lateinit var activity: AlertsActivity
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        server = TrackingServer.start(port = 0)
+        api = "http://127.0.0.1:${server.port}/api/"
+        ShPref.put("base_app_url", api)
+        ShPref.put("user_api_hash", NetworkingManager().login("demo@example.com", "demo123").execute().body()!!.user_api_hash)
+        device = NetworkingManager().getDevices().execute().body()!!.flatMap { it.items }.first { it.id == 1 }
+        activity = Robolectric.buildActivity(AlertsActivity::class.java, AlertsActivity.getIntent(app, device)).setup().get()
+        waitFor { addAlert().binding.panelIgn.swAlert.isEnabled }
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun current() = (activity.supportFragmentManager.findFragmentById(R.id.alertsNavHost) as NavHostFragment)
+        .childFragmentManager.primaryNavigationFragment
+
+    private fun addAlert() = current() as AddAlertFragment
+
+    private fun get(path: String, query: String = ""): JsonObject =
+        JsonParser.parseString("{\"list\":" + URL("$api$path?user_api_hash=${ShPref.getString("user_api_hash")}$query").readText() + "}").asJsonObject
+
+    private fun alerts() = get("get_alerts")["list"].asJsonArray.map { it.asJsonObject }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun ignitionSwitchCreatesAndDeletesTheAlertAndSpeedZeroIsRefused() {
+        val ign = addAlert().binding.panelIgn.swAlert
+        ign.performClick()
+        waitFor { ign.tag != null }
+        val alert = alerts().single()
+        assertEquals("Ignition", alert["name"].asString)
+        assertEquals("custom", alert["type"].asString)
+        assertEquals("[1]", alert["devices"].toString())
+        val events = get("get_custom_events", "&devices=1")["list"].asJsonObject["1"].asJsonObject["items"].asJsonArray.map { it.asJsonObject }
+        assertEquals(setOf("Ignição Ligada", "Ignição Desligada"), events.map { it["value"].asString }.toSet())
+        assertEquals(events.map { it["id"].asInt }.toSet(), alert["events_custom"].asJsonArray.map { it.asInt }.toSet())
+
+        ign.performClick()
+        waitFor { alerts().isEmpty() && !ign.isChecked }
+
+        val speed = addAlert().binding.panelSpeed.swAlert
+        speed.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText("0")
+        dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.invalid_value), ShadowToast.getTextOfLatestToast())
+        assertFalse(speed.isChecked)
+        assertTrue(alerts().isEmpty())
+    }
+
+    @Test
+    fun withoutADeviceAsksForOneAndClosesWhenNoneIsPicked() {
+        val bare = Robolectric.buildActivity(AlertsActivity::class.java, AlertsActivity.getIntent(app, null)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(bare).nextStartedActivityForResult
+        assertEquals(ObjectListActivity::class.java.name, asked.intent.component!!.className)
+        shadowOf(bare).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        assertTrue(bare.isFinishing)
+    }
+
+    @Test
+    fun savingANamedCircleCreatesTheGeofenceAndItsAlert() {
+        addAlert().binding.panelGeofence.swAlert.performClick()
+        waitFor { current() is DrawGeofenceFragment }
+        val draw = current() as DrawGeofenceFragment
+        val view = draw.requireView()
+        view.findViewById<android.view.View>(R.id.imgRadiusPlus)!!.performClick()
+        assertEquals(210, view.findViewById<SeekBar>(R.id.seekRadius)!!.progress)
+
+        view.findViewById<android.view.View>(R.id.viewTypeSelect)!!.performClick()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+
+        shadowOf(activity).clickMenuItem(R.id.menuSave)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
+        assertEquals(activity.getString(R.string.invalid_value), ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+
+        dialog.findViewById<EditText>(R.id.etInput)!!.setText("Depot 2")
+        dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
+        waitFor { current() is AddAlertFragment && addAlert().binding.panelGeofence.swAlert.isChecked }
+
+        val fence = get("get_geofences")["list"].asJsonArray.map { it.asJsonObject }.single { it["name"].asString == "Depot 2" }
+        assertEquals("circle", fence["type"].asString)
+        assertEquals(210.0, fence["radius"].asDouble, 0.0)
+        val outline = JsonParser.parseString(fence["coordinates"].asString).asJsonArray.map { it.asJsonObject }
+        assertEquals(device.lat, outline.map { it["lat"].asDouble }.average(), 1e-6)
+        assertEquals(device.lng, outline.map { it["lng"].asDouble }.average(), 1e-6)
+        val alert = alerts().single()
+        assertEquals("geofence_inout", alert["type"].asString)
+        assertEquals("[1]", alert["devices"].toString())
+        assertEquals("[${fence["id"].asInt}]", alert["geofences"].toString())
+    }
+}

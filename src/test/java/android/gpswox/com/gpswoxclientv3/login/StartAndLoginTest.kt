@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.login
 
+import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.app.Activity
 import android.gpswox.com.gpswoxclientv3.base.SplashActivity
 import android.gpswox.com.gpswoxclientv3.login.views.LoginActivity
@@ -41,15 +42,6 @@ class StartAndLoginTest {
 
     private fun nextScreen(activity: Activity) = shadowOf(activity).nextStartedActivity?.component?.className
 
-    /** Idles the main looper until the condition holds, while the server answers on its own thread. */
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun launcherOpensLoginWithoutSessionAndTheMapWithOne() {
         assertEquals(LoginActivity::class.java.name, nextScreen(Robolectric.setupActivity(SplashActivity::class.java)))
@@ -69,7 +61,7 @@ class StartAndLoginTest {
     fun rightCredentialsOpenTheMapAndStoreTheSession() {
         val activity = signIn("demo@example.com", "demo123")
         var next: String? = null
-        waitFor { next = nextScreen(activity); next != null }
+        idleUntil { next = nextScreen(activity); next != null }
         assertEquals(MainMapActivity::class.java.name, next)
         assertEquals(32, ShPref.getString("user_api_hash")!!.length)
         Robolectric.setupActivity(MainMapActivity::class.java)
@@ -78,7 +70,7 @@ class StartAndLoginTest {
     @Test
     fun wrongPasswordAndEmptyFieldAreRefused() {
         val activity = signIn("demo@example.com", "wrong")
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals(activity.getString(R.string.login_failed), ShadowToast.getTextOfLatestToast())
         assertNull(nextScreen(activity))
 

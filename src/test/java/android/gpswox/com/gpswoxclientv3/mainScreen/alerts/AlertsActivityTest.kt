@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.alerts
 
+import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.app.Activity
 import android.app.Application
 import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.add_alert.AddAlertFragment
@@ -52,7 +53,7 @@ class AlertsActivityTest {
         ShPref.put("user_api_hash", NetworkingManager().login("demo@example.com", "demo123").execute().body()!!.user_api_hash)
         device = NetworkingManager().getDevices().execute().body()!!.flatMap { it.items }.first { it.id == 1 }
         activity = Robolectric.buildActivity(AlertsActivity::class.java, AlertsActivity.getIntent(app, device)).setup().get()
-        waitFor { addAlert().binding.panelIgn.swAlert.isEnabled }
+        idleUntil { addAlert().binding.panelIgn.swAlert.isEnabled }
     }
 
     @After
@@ -68,20 +69,11 @@ class AlertsActivityTest {
 
     private fun alerts() = get("get_alerts")["list"].asJsonArray.map { it.asJsonObject }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
-
     @Test
     fun ignitionSwitchCreatesAndDeletesTheAlertAndSpeedZeroIsRefused() {
         val ign = addAlert().binding.panelIgn.swAlert
         ign.performClick()
-        waitFor { ign.tag != null }
+        idleUntil { ign.tag != null }
         val alert = alerts().single()
         assertEquals("Ignition", alert["name"].asString)
         assertEquals("custom", alert["type"].asString)
@@ -91,7 +83,7 @@ class AlertsActivityTest {
         assertEquals(events.map { it["id"].asInt }.toSet(), alert["events_custom"].asJsonArray.map { it.asInt }.toSet())
 
         ign.performClick()
-        waitFor { alerts().isEmpty() && !ign.isChecked }
+        idleUntil { alerts().isEmpty() && !ign.isChecked }
 
         val speed = addAlert().binding.panelSpeed.swAlert
         speed.performClick()
@@ -117,7 +109,7 @@ class AlertsActivityTest {
     @Test
     fun savingANamedCircleCreatesTheGeofenceAndItsAlert() {
         addAlert().binding.panelGeofence.swAlert.performClick()
-        waitFor { current() is DrawGeofenceFragment }
+        idleUntil { current() is DrawGeofenceFragment }
         val draw = current() as DrawGeofenceFragment
         val view = draw.requireView()
         view.findViewById<android.view.View>(R.id.imgRadiusPlus)!!.performClick()
@@ -134,7 +126,7 @@ class AlertsActivityTest {
 
         dialog.findViewById<EditText>(R.id.etInput)!!.setText("Depot 2")
         dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
-        waitFor { current() is AddAlertFragment && addAlert().binding.panelGeofence.swAlert.isChecked }
+        idleUntil { current() is AddAlertFragment && addAlert().binding.panelGeofence.swAlert.isChecked }
 
         val fence = get("get_geofences")["list"].asJsonArray.map { it.asJsonObject }.single { it["name"].asString == "Depot 2" }
         assertEquals("circle", fence["type"].asString)

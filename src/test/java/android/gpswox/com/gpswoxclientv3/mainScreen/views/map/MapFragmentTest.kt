@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.map
 
+import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.deviceInfo.DeviceInfoFragment
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
@@ -46,15 +47,6 @@ class MapFragmentTest {
 
     @After
     fun tearDown() = server.stop()
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun marker(title: String): Marker? = map.markers.firstOrNull { it.title == title }
 

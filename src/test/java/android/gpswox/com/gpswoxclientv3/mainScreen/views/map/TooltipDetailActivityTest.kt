@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.map
 
+import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.base.Result
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.HistoryViewModel
@@ -55,15 +56,6 @@ class TooltipDetailActivityTest {
     private fun intentFor(device: Device) =
         Intent(RuntimeEnvironment.getApplication(), TooltipDetailActivity::class.java)
             .putExtra("objectData", Gson().toJson(device))
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 

@@ -15,11 +15,11 @@ import trackingserver.TrackingServer
 /** Idles the main looper (where the app's replies arrive) until the condition holds, 10 s at most. */
 fun idleUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000
-    while (!condition() && System.currentTimeMillis() < deadline) {
+    while (!condition()) {
+        assertTrue("timed out", System.currentTimeMillis() < deadline)
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
-    assertTrue("timed out", condition())
 }
 
 /** The server stand-in, pointed at by base_app_url, with the demo user's session stored. */

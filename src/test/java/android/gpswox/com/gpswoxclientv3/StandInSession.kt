@@ -2,11 +2,9 @@ package android.gpswox.com.gpswoxclientv3
 
 import android.gpswox.com.gpswoxclientv3.base.AppSessionData
 import android.gpswox.com.gpswoxclientv3.models.devices.Device
-import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import net.alexandroid.shpref.ShPref
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import trackingserver.TrackingServer
@@ -17,17 +15,14 @@ class StandInSession : ExternalResource() {
     lateinit var server: TrackingServer
 
     override fun before() {
-        server = TrackingServer.start(port = 0)
-        ShPref.put("base_app_url", "http://127.0.0.1:${server.port}/api/")
+        server = startServerWithSession()
         AppSessionData.allDeviceCachedList = listOf()
-        ShPref.put("user_api_hash", NetworkingManager().login("demo@example.com", "demo123").execute().body()!!.user_api_hash)
     }
 
     override fun after() = server.stop()
 
     /** A device as the server lists it. */
-    fun device(name: String): Device =
-        NetworkingManager().getDevices().execute().body()!!.flatMap { it.items }.first { it.name == name }
+    fun device(name: String): Device = serverDevices().first { it.name == name }
 
     /** The row at [position] of a list, once it has that many rows, scrolled into view. */
     fun row(list: RecyclerView, position: Int): View {

@@ -3,40 +3,31 @@ package android.gpswox.com.gpswoxclientv3.base
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.idleUntil
-import android.gpswox.com.gpswoxclientv3.startServerWithSession
 import android.os.Bundle
 import com.google.firebase.messaging.RemoteMessage
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import trackingserver.TrackingServer
 
 /** J22: a new push token reaches the server; a message with a notification part is shown. */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseNotificationsServiceTest {
-    private lateinit var server: TrackingServer
-
-    @Before
-    fun setUp() {
-        server = startServerWithSession()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val session = StandInSession()
 
     @Test
     fun sendsANewTokenAndShowsANotificationThatOpensTheApp() {
         val service = Robolectric.setupService(FirebaseNotificationsService::class.java)
         service.onNewToken("token-1")
-        idleUntil { server.fcmTokens[1] == "token-1" }
+        idleUntil { session.server.fcmTokens[1] == "token-1" }
 
         service.onMessageReceived(RemoteMessage(Bundle().apply { putString("alert", "data only") }))
         val notificationManager = RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -1,20 +1,19 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.devices.add_edit_device
 
 import android.content.Intent
+import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.serverDevices
-import android.gpswox.com.gpswoxclientv3.startServerWithSession
 import android.os.Looper
 import android.widget.EditText
 import com.alvifen.htz34781v39.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.Gson
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import trackingserver.TrackingServer
 
-/** J21: add a device, or edit one, and save it to the server. */
+/** J21: add a device, or edit one, and save it to the session.server. */
 @RunWith(RobolectricTestRunner::class)
 class AddEditObjectActivityTest {
-    private lateinit var server: TrackingServer
-
-    @Before
-    fun setUp() {
-        server = startServerWithSession()
-    }
-
-    @After
-    fun tearDown() = server.stop()
+    @get:Rule
+    val session = StandInSession()
 
     private fun AddEditObjectActivity.type(id: Int, text: String) = requireViewById<EditText>(id).setText(text)
 

@@ -41,7 +41,9 @@ abstract class BaseRecyclerAdapter<T> : RecyclerView.Adapter<BaseRecyclerAdapter
         filterConsumer = consumer
     }
 
+    /** Shows these items in place of the ones before: each caller hands in a whole new result. */
     fun addAll(items: ArrayList<T>) {
+        allItems.clear()
         allItems.addAll(items)
         show(filtered(query))
     }

@@ -12,11 +12,14 @@ import retrofit2.Callback
 import retrofit2.Response
 import trackingserver.TrackingServer
 
-/** Idles the main looper (where the app's replies arrive) until the condition holds, 10 s at most. */
+/**
+ * Idles the main looper (where the app's replies arrive) until the condition holds, 10 s at most.
+ * Counted in rounds: the sandbox's clock stands still while the looper is idled this way.
+ */
 fun idleUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    var rounds = 1000
     while (!condition()) {
-        assertTrue("timed out", System.currentTimeMillis() < deadline)
+        assertTrue("timed out", rounds-- > 0)
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }

@@ -64,10 +64,11 @@ class FirebaseNotificationsService : FirebaseMessagingService() {
     }
 
     private fun sendNewTokenToServer(token: String) {
-        // The saved token is only read here, never written.
+        // Kept so that sign-in can send it again: a token issued before sign-in is refused here.
         val savedToken = ShPref.getString("fcm_token_key", "")
         if (savedToken != token && token != null){
             Log.e("fcm", token)
+            ShPref.put("fcm_token_key", token)
             FreeRequestCallers.updateTokenServerRequest(token)
         }
     }

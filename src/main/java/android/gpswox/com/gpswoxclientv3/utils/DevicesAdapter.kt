@@ -88,9 +88,7 @@ class DevicesAdapter(private val clickListener: (Device) -> Unit, private val mo
 
                 // The button is checked only when active equals 1.
                 val activeDevice = device.device_data?.getActive()
-                if(activeDevice == 1){
-                    rbDeviceSelect.isChecked = true
-                }
+                rbDeviceSelect.isChecked = activeDevice == 1
 
 
                 ivDeviceMore.setOnClickListener {

@@ -5,8 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.idleUntil
+import android.gpswox.com.gpswoxclientv3.login.views.LoginActivity
 import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import com.alvifen.htz34781v39.R
 import com.google.firebase.messaging.RemoteMessage
+import net.alexandroid.shpref.ShPref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Rule
@@ -17,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J22: a new push token reaches the server; a message with a notification part is shown. */
+/** J22: a new push token reaches the server, at once or after sign-in; a message with a notification part is shown. */
 @RunWith(RobolectricTestRunner::class)
 class FirebaseNotificationsServiceTest {
     @get:Rule
@@ -26,6 +31,15 @@ class FirebaseNotificationsServiceTest {
     @Test
     fun sendsANewTokenAndShowsANotificationThatOpensTheApp() {
         val service = Robolectric.setupService(FirebaseNotificationsService::class.java)
+        // A token given before sign-in is refused, then sent once the user has signed in.
+        ShPref.put("user_api_hash", null)
+        service.onNewToken("token-0")
+        val login = Robolectric.setupActivity(LoginActivity::class.java)
+        login.findViewById<EditText>(R.id.etUsername).setText("demo@example.com")
+        login.findViewById<EditText>(R.id.etPassword).setText("demo123")
+        login.findViewById<View>(R.id.btnSignIn).performClick()
+        idleUntil { session.server.fcmTokens[1] == "token-0" }
+
         service.onNewToken("token-1")
         idleUntil { session.server.fcmTokens[1] == "token-1" }
 

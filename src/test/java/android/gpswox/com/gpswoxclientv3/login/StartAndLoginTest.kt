@@ -5,6 +5,7 @@ import android.app.Activity
 import android.gpswox.com.gpswoxclientv3.base.SplashActivity
 import android.gpswox.com.gpswoxclientv3.login.views.LoginActivity
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.map.MapFragment
 import android.gpswox.com.gpswoxclientv3.utils.helpers.LanguageHelper
 import android.os.Looper
 import android.widget.EditText
@@ -80,15 +81,20 @@ class StartAndLoginTest {
     }
 
     @Test
-    @Config(qualifiers = "pt")
+    @Config(qualifiers = "en")
     fun chosenLanguageIsStoredAndShownAfterRecreate() {
         val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
-        assertEquals("Entrar", controller.get().findViewById<TextView>(R.id.btnSignIn).text)
+        assertEquals("Sign in", controller.get().findViewById<TextView>(R.id.btnSignIn).text)
         controller.get().findViewById<TextView>(R.id.tvLanguage).performClick()
         val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
-        list.performItemClick(null, 1, 1)
-        assertEquals("en", LanguageHelper.getUserLanguage(controller.get()))
+        list.performItemClick(null, 0, 0)
+        assertEquals("pt", LanguageHelper.getUserLanguage(controller.get()))
         controller.recreate()
-        assertEquals("Sign in", controller.get().findViewById<TextView>(R.id.btnSignIn).text)
+        assertEquals("Entrar", controller.get().findViewById<TextView>(R.id.btnSignIn).text)
+
+        // The map-type sheet's names follow the chosen language too, not the phone's.
+        val map = Robolectric.setupActivity(MainMapActivity::class.java)
+        val mapFragment = map.supportFragmentManager.findFragmentById(R.id.mapFragmentContainer) as MapFragment
+        assertEquals("Satélite", mapFragment.sharedViewModel.getMapTypesList().value!![2].name)
     }
 }

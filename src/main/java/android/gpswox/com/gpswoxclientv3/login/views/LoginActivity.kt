@@ -6,6 +6,7 @@ import android.gpswox.com.gpswoxclientv3.base.MainApplication
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.gpswox.com.gpswoxclientv3.models.AppLanguage
 import android.gpswox.com.gpswoxclientv3.models.login.LoginResponse
+import android.gpswox.com.gpswoxclientv3.utils.networking.FreeRequestCallers
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.gpswox.com.gpswoxclientv3.utils.networking.SimpleCallback
 import android.os.Bundle
@@ -44,6 +45,8 @@ class LoginActivity : BaseActivity() {
                 hideLoading()
                 if (isSuccess && data != null && data.status == 1) {
                     ShPref.put("user_api_hash", data.user_api_hash)
+                    ShPref.getString("fcm_token_key", "")?.takeIf { it.isNotEmpty() }
+                        ?.let { FreeRequestCallers.updateTokenServerRequest(it) }
                     startActivity(Intent(this@LoginActivity, MainMapActivity::class.java))
                     finish()
                 } else {

@@ -11,6 +11,7 @@ import android.gpswox.com.gpswoxclientv3.models.devices.devices_update.DeviceUpd
 import android.gpswox.com.gpswoxclientv3.models.geofences.Geofence
 import android.gpswox.com.gpswoxclientv3.models.notifications.Event
 import android.gpswox.com.gpswoxclientv3.models.poi.userPois.MapIcon
+import android.gpswox.com.gpswoxclientv3.utils.helpers.LanguageHelper
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.gpswox.com.gpswoxclientv3.widget.SingleLiveEvent
 import android.os.Handler
@@ -19,6 +20,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.alvifen.htz34781v39.R
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -56,7 +59,7 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
     private val errorMessage = MutableLiveData<String>()
 
     val mSelectedDeviceForFuel = MutableLiveData<Device?>()
-    val mUpdateDeviceResponse = MutableLiveData<Result<Boolean>>()
+    val mUpdateDeviceResponse = SingleLiveEvent<Result<Boolean>>()
     val mChangePasswordResponse = MutableLiveData<Result<Boolean>>()
 
     private val updatesHandler = Handler(Looper.getMainLooper())
@@ -64,7 +67,8 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
     private val askForUpdates = Runnable { fetchDevicesUpdates() }
 
     init {
-        val app = getApplication<Application>()
+        // In the user's chosen language, which the Application's own resources don't follow.
+        val app = LanguageHelper.changeLang(getApplication())
         mapTypesList.value = listOf(
             SelectableTypeImage(MAP_TYPE_NORMAL, app.getString(R.string.map_type_normal), R.drawable.ic_map_normal),
             SelectableTypeImage(MAP_TYPE_HYBRID, app.getString(R.string.map_type_hybrid), R.drawable.ic_map_hybrid),
@@ -105,7 +109,7 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
             .enqueue(object : Callback<SuccessResponse> {
                 override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
                     if (response.isSuccessful) deviceActive.value = device
-                    else errorMessage.value = response.body()?.message ?: response.message()
+                    else errorMessage.value = response.body()?.message ?: refusal(response)
                 }
 
                 override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
@@ -154,12 +158,16 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
         })
     }
 
-    /** Copies each update onto the known device of its id and re-posts the list when any changed. */
+    /**
+     * Copies each update onto the known device of its id (so the selection and the session cache,
+     * which hold the same objects, see it), adds a device not known yet, and re-posts the list.
+     */
     private fun applyUpdates(updates: List<DeviceUpdated>) {
-        val list = devicesListForMarkers.value ?: return
-        var changed = false
+        val list = devicesListForMarkers.value?.toMutableList() ?: return
         for (update in updates) {
-            val device = list.firstOrNull { it.id == update.id } ?: continue
+            val device = list.firstOrNull { it.id == update.id } ?: update.also { list.add(it) }
+            device.name = update.name
+            device.device_data = update.device_data
             device.lat = update.lat
             device.lng = update.lng
             device.speed = update.speed
@@ -172,10 +180,9 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
             device.icon_color = update.icon_color
             device.sensors = ArrayList(update.sensors)
             device.tail = ArrayList(update.tail)
-            changed = true
             if (selectedDevice.value?.id == device.id) selectedDeviceNewInfo.value = device
         }
-        if (changed) setDevicesMarkersList(list)
+        if (updates.isNotEmpty()) setDevicesMarkersList(list)
     }
 
     // ---------------- bottom navigation ----------------
@@ -277,13 +284,20 @@ class MainFragmentsSharedViewModel(application: Application) : AndroidViewModel(
     private fun booleanCallback(into: MutableLiveData<Result<Boolean>>) = object : Callback<SuccessResponse> {
         override fun onResponse(call: Call<SuccessResponse>, response: Response<SuccessResponse>) {
             into.value = if (response.isSuccessful && response.body()?.status == 1) Result.success(true)
-            else Result.failure(Throwable(response.body()?.message ?: response.message()))
+            else Result.failure(Throwable(response.body()?.message ?: refusal(response)))
         }
 
         override fun onFailure(call: Call<SuccessResponse>, t: Throwable) {
             into.value = Result.failure(t)
         }
     }
+
+    /** The server's reason for refusing a call: its error body's message, else the HTTP status text. */
+    private fun refusal(response: Response<*>): String = try {
+        Gson().fromJson(response.errorBody()?.string(), SuccessResponse::class.java)?.message
+    } catch (e: JsonParseException) {
+        null
+    } ?: response.message()
 
     override fun onCleared() {
         updatesHandler.removeCallbacks(askForUpdates)

@@ -823,6 +823,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
             sharedViewModel.showBottomNavigation(true)
             bsTooltip.state = BottomSheetBehavior.STATE_EXPANDED
             zoomIn(LatLng(device.lat, device.lng))
+            fabSensors.show()
             fabLockUnlock.show()
             considerUpdatingLockedStatus(device)
         }

@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.map
 
+import android.gpswox.com.gpswoxclientv3.base.AppSessionData
 import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.deviceInfo.DeviceInfoFragment
@@ -12,6 +13,7 @@ import com.alvifen.htz34781v39.R
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import net.alexandroid.shpref.ShPref
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,6 +71,13 @@ class MapFragmentTest {
         server.moveDevice(2, -23.57, -46.66, speed = 30)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         idleUntil { marker("Car 02")!!.position == LatLng(-23.57, -46.66) }
+
+        // A device saved elsewhere (fuel dialog, add/edit screen) comes back whole with the updates.
+        NetworkingManager().editDevice(hashMapOf<String, String?>("id" to "2", "name" to "Car 02 B", "fuel_price" to "6.15")).execute()
+        NetworkingManager().addDevice(hashMapOf<String, String?>("name" to "Bus 05", "imei" to "358000000000055")).execute()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        idleUntil { marker("Car 02 B") != null && marker("Bus 05") != null }
+        assertEquals("6.15", AppSessionData.allDeviceCachedList.single { it.id == 2 }.device_data!!.fuel_price)
     }
 
     @Test
@@ -79,11 +88,20 @@ class MapFragmentTest {
         assertTrue(text(R.id.tvDeviceSpeed).endsWith(" km/h"))
         assertEquals(marker("Truck 01")!!.position, map.getCameraPosition().target)
 
-        fragment.requireView().findViewById<View>(R.id.fabSensors).performClick()
+        // A tap on the map closes the tooltip; the next selection brings the sensors button back.
+        map.onMapClickListener!!.onMapClick(LatLng(0.0, 0.0))
+        shadowOf(Looper.getMainLooper()).idle()
+        select("Truck 01")
+        val fabSensors = fragment.requireView().findViewById<FloatingActionButton>(R.id.fabSensors)
+        assertTrue(fabSensors.isOrWillBeShown)
+        fabSensors.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = activity.supportFragmentManager.findFragmentByTag("DeviceInfoFragment") as DeviceInfoFragment
-        val sensors = sheet.requireView().findViewById<RecyclerView>(R.id.rvSensors).adapter!!
-        assertEquals(3, sensors.itemCount)
+        // The sheet's window gets no layout pass here: laid out by hand, one short row per sensor.
+        val sensors = sheet.requireView().findViewById<RecyclerView>(R.id.rvSensors)
+        sensors.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
+        sensors.layout(0, 0, 1080, 1000)
+        assertEquals(3, sensors.childCount)
         assertEquals("Truck 01", sheet.requireView().findViewById<TextView>(R.id.deviceName).text.toString())
     }
 

@@ -94,5 +94,12 @@ class TooltipDetailActivityTest {
         idleUntil { ShadowDialog.getLatestDialog() is UpdateSuccessDialog }
         val saved = truck().device_data!!
         assertEquals("12" to "6.10", saved.fuel_quantity to saved.fuel_price)
+
+        // Opened again, the dialog waits for a new save instead of acting on the last one.
+        ShadowDialog.getLatestDialog().dismiss()
+        activity.findViewById<View>(R.id.fabFuel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = activity.supportFragmentManager.findFragmentByTag("TAG_FUEL_COST") as FuelCostDialogFragment?
+        assertTrue(again?.dialog?.isShowing == true && ShadowDialog.getLatestDialog() !is UpdateSuccessDialog)
     }
 }

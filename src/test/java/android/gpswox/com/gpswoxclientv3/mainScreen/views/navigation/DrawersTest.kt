@@ -8,7 +8,9 @@ import android.gpswox.com.gpswoxclientv3.mainScreen.views.map.MapFragment
 import android.gpswox.com.gpswoxclientv3.serverDevices
 import android.gpswox.com.gpswoxclientv3.startServerWithSession
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
+import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +19,7 @@ import com.google.android.gms.maps.model.Marker
 import net.alexandroid.shpref.ShPref
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -30,6 +33,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import trackingserver.TrackingServer
+import java.time.Duration
 
 /** The main screen's drawers: notifications (J8), devices tab (J9), and the menu's password and exit (J10). */
 @RunWith(RobolectricTestRunner::class)
@@ -90,12 +94,26 @@ class DrawersTest {
         idleUntil { marker("Car 02") == null }
         assertNotNull(marker("Truck 01"))
         assertEquals(0, serverDevices().single { it.name == "Car 02" }.device_data!!.getActive())
+
+        // A row reused for another device shows that device's own check.
+        activity.requireViewById<EditText>(R.id.etSearchDevice).setText("truck")
+        idleUntil { rows(R.id.rcDevicesSelect, R.id.tvDeviceName).keys == setOf("Truck 01") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the old rows' animations end
+        activity.requireViewById<EditText>(R.id.etSearchDevice).setText("car")
+        idleUntil { rows(R.id.rcDevicesSelect, R.id.tvDeviceName).keys == setOf("Car 02") }
+        assertFalse(rows(R.id.rcDevicesSelect, R.id.tvDeviceName).getValue("Car 02").findViewById<CompoundButton>(R.id.rbDeviceSelect).isChecked)
     }
 
     @Test
     fun aChangedPasswordLogsInAndTheOldOneNoLonger() {
         openMenuItem(R.string.changePassword)
         val dialog = ShadowDialog.getLatestDialog()
+        // A refusal says the server's reason.
+        dialog.findViewById<EditText>(R.id.edNewPass).setText("abc")
+        dialog.findViewById<EditText>(R.id.edRetypePass).setText("abc")
+        dialog.findViewById<View>(R.id.btnSave).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast()?.endsWith("The password must be at least 6 characters.") == true }
+
         dialog.findViewById<EditText>(R.id.edNewPass).setText("secret77")
         dialog.findViewById<EditText>(R.id.edRetypePass).setText("secret78")
         dialog.findViewById<View>(R.id.btnSave).performClick()

@@ -1,5 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.devices
 
+import android.app.Activity
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.base.BaseFragment
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
@@ -53,8 +54,10 @@ class DevicesFragment : BaseFragment() {
 
     private fun showDevices() {
         val search = binding?.etSearchDevice?.text.toString()
+        // Devices are equal by id alone, so the list's diff can't see a changed one: all rows are
+        // bound again once the list is in.
         adapter.submitList(sharedViewModel.observeDevicesListForMarkers().value.orEmpty()
-            .filter { it.name.orEmpty().contains(search, ignoreCase = true) })
+            .filter { it.name.orEmpty().contains(search, ignoreCase = true) }) { adapter.notifyDataSetChanged() }
     }
 
     private fun onDeviceClick(device: Device) {
@@ -66,6 +69,16 @@ class DevicesFragment : BaseFragment() {
     private fun openAddEdit(device: Device?) {
         val intent = Intent(requireContext(), AddEditObjectActivity::class.java)
         if (device != null) intent.putExtra("edit_device_extra", Gson().toJson(device))
-        startActivity(intent)
+        startActivityForResult(intent, ADD_EDIT_REQUEST)
+    }
+
+    /** A saved device (the add/edit screen's RESULT_OK) reloads the devices from the server. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == ADD_EDIT_REQUEST && resultCode == Activity.RESULT_OK) sharedViewModel.fetchDevices()
+    }
+
+    companion object {
+        private const val ADD_EDIT_REQUEST = 1
     }
 }

@@ -71,5 +71,7 @@ class HistoryActivityTest {
         session.idleUntil { session.server.historyRanges.size == 2 }
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
         assertEquals("$day 00:00" to "$day 23:59", session.server.historyRanges.last())
+        // The trips tab then shows just that day's trips: none.
+        session.idleUntil { tripRows.adapter!!.itemCount == 0 }
     }
 }

@@ -1,15 +1,19 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.devices.add_edit_device
 
+import android.app.Activity
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.serverDevices
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.alvifen.htz34781v39.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.floatingactionbutton.FloatingActionButton
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,11 +22,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J21: add a device, or edit one, and save it to the session.server. */
+/** J21: add a device, or edit one from the devices tab, and save it to the server. */
 @RunWith(RobolectricTestRunner::class)
 class AddEditObjectActivityTest {
     @get:Rule
@@ -53,11 +56,17 @@ class AddEditObjectActivityTest {
     }
 
     @Test
-    fun savesAnEditedName() {
-        val truck = serverDevices().single { it.id == 1 }
-        val intent = Intent(RuntimeEnvironment.getApplication(), AddEditObjectActivity::class.java)
-            .putExtra("edit_device_extra", Gson().toJson(truck))
-        val activity = Robolectric.buildActivity(AddEditObjectActivity::class.java, intent).setup().get()
+    fun savesAnEditedNameFromTheDevicesTab() {
+        val main = Robolectric.buildActivity(MainMapActivity::class.java).setup().get()
+        main.requireViewById<EditText>(R.id.etSearchDevice).setText("truck")
+        val list = main.requireViewById<RecyclerView>(R.id.rcDevicesSelect)
+        session.idleUntil { list.adapter!!.itemCount == 1 }
+        fun edit(): Pair<Intent, AddEditObjectActivity> {
+            session.row(list, 0).requireViewById<View>(R.id.ivDeviceMore).performClick()
+            val intent = shadowOf(main).nextStartedActivityForResult.intent
+            return intent to Robolectric.buildActivity(AddEditObjectActivity::class.java, intent).setup().get()
+        }
+        val (intent, activity) = edit()
         val name = activity.requireViewById<EditText>(R.id.etObjectName)
         idleUntil { name.text.toString() == "Truck 01" }
 
@@ -71,5 +80,11 @@ class AddEditObjectActivityTest {
         val saved = serverDevices().single { it.id == 1 }
         assertEquals("Truck 01 B", saved.name)
         assertEquals("358000000000011", saved.device_data!!.imei)
+
+        // Back on the devices tab, the saved name shows, and a second edit starts from it.
+        shadowOf(main).receiveResult(intent, Activity.RESULT_OK, null)
+        session.idleUntil { session.row(list, 0).findViewById<TextView>(R.id.tvDeviceName).text.toString() == "Truck 01 B" }
+        val again = edit().second.requireViewById<EditText>(R.id.etObjectName)
+        idleUntil { again.text.toString() == "Truck 01 B" }
     }
 }

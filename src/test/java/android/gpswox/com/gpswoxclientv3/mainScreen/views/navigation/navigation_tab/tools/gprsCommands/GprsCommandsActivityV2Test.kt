@@ -1,5 +1,7 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation_tab.tools.gprsCommands
 
+import android.app.Activity
+import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.utils.Constant
 import android.os.Looper
@@ -59,8 +61,12 @@ class GprsCommandsActivityV2Test {
         assertEquals(SensorsActivity::class.java.name, sensors.component!!.className)
         assertEquals("Truck 01", Constant.getDevice(sensors)!!.name)
 
-        val (van, vanRows) = open("Van 04") // offline
-        hold(vanRows, 1)
+        // Another device picked: the list holds just its commands.
+        truck.requireViewById<View>(R.id.viewObjectSelect).performClick()
+        val pick = shadowOf(truck).nextStartedActivityForResult
+        shadowOf(truck).receiveResult(pick.intent, Activity.RESULT_OK, Intent().also { Constant.putDevice(it, session.device("Van 04")) })
+        session.idleUntil { rows.adapter!!.itemCount == 2 && truck.requireViewById<TextView>(R.id.tvObjectName).text.toString() == "Van 04" }
+        hold(rows, 1) // Van 04 is offline
         session.idleUntil { ShadowToast.shownToastCount() == 2 }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("offline"))
         assertEquals(1, session.server.sentCommands.size)

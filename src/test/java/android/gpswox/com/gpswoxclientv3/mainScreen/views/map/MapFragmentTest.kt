@@ -59,6 +59,8 @@ class MapFragmentTest {
 
     private fun lock() {
         fragment.requireView().findViewById<View>(R.id.fabLockUnlock).performClick()
+        val words = listOf(R.id.btnCancel, R.id.btnLock, R.id.btnUnlock).map { ShadowDialog.getLatestDialog().findViewById<TextView>(it).text.toString() }
+        assertTrue("the lock dialog's buttons say what they do: $words", words.none { it.isBlank() } && words.toSet().size == 3)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnLock).performClick()
     }
 

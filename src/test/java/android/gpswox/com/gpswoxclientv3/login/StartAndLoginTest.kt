@@ -5,7 +5,7 @@ import android.app.Activity
 import android.gpswox.com.gpswoxclientv3.base.SplashActivity
 import android.gpswox.com.gpswoxclientv3.login.views.LoginActivity
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
-import android.gpswox.com.gpswoxclientv3.mainScreen.views.map.MapFragment
+import android.gpswox.com.gpswoxclientv3.mainScreen.viewsModels.MainFragmentsSharedViewModel
 import android.gpswox.com.gpswoxclientv3.utils.helpers.LanguageHelper
 import android.os.Looper
 import android.widget.EditText
@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -92,9 +93,9 @@ class StartAndLoginTest {
         controller.recreate()
         assertEquals("Entrar", controller.get().findViewById<TextView>(R.id.btnSignIn).text)
 
-        // The map-type sheet's names follow the chosen language too, not the phone's.
-        val map = Robolectric.setupActivity(MainMapActivity::class.java)
-        val mapFragment = map.supportFragmentManager.findFragmentById(R.id.mapFragmentContainer) as MapFragment
-        assertEquals("Satélite", mapFragment.sharedViewModel.getMapTypesList().value!![2].name)
+        // The map-type sheet's names follow the chosen language too, not the phone's. (Made here:
+        // an activity's view models get the first test's Application, a Robolectric leftover.)
+        val sharedViewModel = MainFragmentsSharedViewModel(RuntimeEnvironment.getApplication())
+        assertEquals("Satélite", sharedViewModel.getMapTypesList().value!![2].name)
     }
 }

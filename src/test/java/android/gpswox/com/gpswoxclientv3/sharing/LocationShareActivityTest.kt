@@ -3,6 +3,8 @@ package android.gpswox.com.gpswoxclientv3.sharing
 import android.app.Activity
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
+import android.gpswox.com.gpswoxclientv3.tap
 import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
 import android.view.View
 import android.widget.TextView
@@ -19,10 +21,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J15: without a duration nothing is asked; with a device and a duration the server's link goes to the share sheet. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class LocationShareActivityTest {
     @get:Rule
     val session = StandInSession()
@@ -34,15 +38,18 @@ class LocationShareActivityTest {
         assertEquals(share.getString(R.string.lbl_share_location), share.supportActionBar!!.title)
         share.requireViewById<View>(R.id.btnShareLink).performClick()
         assertEquals(share.getString(R.string.share_duration_selection), ShadowToast.getTextOfLatestToast())
+        val name = share.requireViewById<TextView>(R.id.tvObjectName)
+        assertEquals("Truck 01", name.text.toString())
+        assertLaidOutApart(name, share.requireViewById(R.id.chipGroupDuration), share.requireViewById(R.id.btnShareLink))
 
-        // Another device, picked in the object list.
-        share.requireViewById<View>(R.id.cellDeviceSelection).performClick()
+        // Another device, picked in the object list by tapping the name.
+        tap(name)
         val pick = shadowOf(share).nextStartedActivity
         val objects = Robolectric.buildActivity(ObjectListActivity::class.java, pick).setup().get()
         val rows = objects.requireViewById<RecyclerView>(R.id.rvObjectList)
         session.row(rows, 2).performClick() // Car 02
         shadowOf(share).receiveResult(pick, Activity.RESULT_OK, shadowOf(objects).resultIntent)
-        assertEquals("Car 02", share.requireViewById<TextView>(R.id.tvObjectName).text.toString())
+        assertEquals("Car 02", name.text.toString())
 
         share.requireViewById<ChipGroup>(R.id.chipGroupDuration).getChildAt(11).performClick() // 30 min
         assertEquals(share.getString(R.string.share_duration) + " - 30 min", share.requireViewById<TextView>(R.id.lblDuration).text.toString())

@@ -1,6 +1,8 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.alerts
 
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.idleUntil
+import android.gpswox.com.gpswoxclientv3.tap
 import android.app.Activity
 import android.app.Application
 import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.add_alert.AddAlertFragment
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -38,6 +41,7 @@ import java.net.URL
  * The alerts screen of device 1 ("Truck 01") against the tracking-server stand-in (J19, J20).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class AlertsActivityTest {
     private lateinit var server: TrackingServer
     private lateinit var api: String
@@ -71,6 +75,14 @@ class AlertsActivityTest {
 
     @Test
     fun ignitionSwitchCreatesAndDeletesTheAlertAndSpeedZeroIsRefused() {
+        // The device's name and every alert's switch lie in the window; tapping the name picks another device.
+        with(addAlert().binding) {
+            val panels = listOf(panelDistance, panelGeofence, panelIgn, panelMotion, panelOffline, panelPowerCut, panelSpeed)
+            assertLaidOutApart(tvObjectName, *panels.map { it.swAlert }.toTypedArray())
+            tap(tvObjectName)
+        }
+        assertEquals(ObjectListActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+
         val ign = addAlert().binding.panelIgn.swAlert
         ign.performClick()
         idleUntil { ign.tag != null }

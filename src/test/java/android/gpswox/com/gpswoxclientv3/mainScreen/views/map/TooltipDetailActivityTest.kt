@@ -85,6 +85,7 @@ class TooltipDetailActivityTest {
         val dialog = activity.supportFragmentManager.findFragmentByTag("TAG_FUEL_COST") as FuelCostDialogFragment
         val view = dialog.requireView()
         view.findViewById<EditText>(R.id.edKmPerLiter).setText("")
+        assertEquals(activity.getString(R.string.hint_km_per_liter), view.findViewById<EditText>(R.id.edKmPerLiter).hint) // an empty field is named
         view.findViewById<View>(R.id.btnSave).performClick()
         assertEquals(activity.getString(R.string.error_not_all_fields_entered), ShadowToast.getTextOfLatestToast())
 

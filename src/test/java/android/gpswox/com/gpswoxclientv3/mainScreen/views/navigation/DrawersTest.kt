@@ -108,6 +108,7 @@ class DrawersTest {
     fun aChangedPasswordLogsInAndTheOldOneNoLonger() {
         openMenuItem(R.string.changePassword)
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(activity.getString(R.string.hint_new_password), dialog.findViewById<EditText>(R.id.edNewPass).hint)
         // A refusal says the server's reason.
         dialog.findViewById<EditText>(R.id.edNewPass).setText("abc")
         dialog.findViewById<EditText>(R.id.edRetypePass).setText("abc")

@@ -3,6 +3,7 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.devices.ad
 import android.app.Activity
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.serverDevices
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
@@ -23,10 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J21: add a device, or edit one from the devices tab, and save it to the server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class AddEditObjectActivityTest {
     @get:Rule
     val session = StandInSession()
@@ -37,6 +40,10 @@ class AddEditObjectActivityTest {
     fun addsANewDeviceOnceNameAndImeiAreFilled() {
         val activity = Robolectric.buildActivity(AddEditObjectActivity::class.java).setup().get()
         val save = activity.requireViewById<FloatingActionButton>(R.id.fabSaveDevice)
+        // The fields lie apart, under the exit button, each named by its hint.
+        val name = activity.requireViewById<EditText>(R.id.etObjectName)
+        assertLaidOutApart(activity.requireViewById(R.id.fabExit), name, activity.requireViewById(R.id.etObjectImei), activity.requireViewById(R.id.bottomNavigation))
+        assertEquals(activity.getString(R.string.hint_object_name), name.hint)
         activity.type(R.id.etObjectName, "Bus 05")
         assertFalse(save.isOrWillBeShown)
 

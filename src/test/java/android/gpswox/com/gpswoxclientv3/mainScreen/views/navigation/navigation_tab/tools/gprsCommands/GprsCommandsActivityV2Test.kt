@@ -3,6 +3,8 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.navigation
 import android.app.Activity
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
+import android.gpswox.com.gpswoxclientv3.tap
 import android.gpswox.com.gpswoxclientv3.utils.Constant
 import android.os.Looper
 import android.view.MotionEvent
@@ -19,11 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** J16: the device's commands are listed; one held for 1.5 s is sent, or its refusal reported; sensors opens. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class GprsCommandsActivityV2Test {
     @get:Rule
     val session = StandInSession()
@@ -52,6 +56,8 @@ class GprsCommandsActivityV2Test {
         assertEquals(listOf("Engine stop", "Engine resume", "Request position"), (0..2).map {
             session.row(rows, it).requireViewById<TextView>(R.id.tvCommandName).text.toString()
         })
+        val name = truck.requireViewById<TextView>(R.id.tvObjectName)
+        assertLaidOutApart(name, truck.requireViewById(R.id.btnSensor), session.row(rows, 0))
         hold(rows, 0)
         session.idleUntil { ShadowToast.getTextOfLatestToast() == truck.getString(R.string.success) }
         assertEquals(listOf(1 to "engineStop"), session.server.sentCommands.map { it.deviceId to it.type })
@@ -61,8 +67,8 @@ class GprsCommandsActivityV2Test {
         assertEquals(SensorsActivity::class.java.name, sensors.component!!.className)
         assertEquals("Truck 01", Constant.getDevice(sensors)!!.name)
 
-        // Another device picked: the list holds just its commands.
-        truck.requireViewById<View>(R.id.viewObjectSelect).performClick()
+        // Another device, picked by tapping the name: the list holds just its commands.
+        tap(name)
         val pick = shadowOf(truck).nextStartedActivityForResult
         shadowOf(truck).receiveResult(pick.intent, Activity.RESULT_OK, Intent().also { Constant.putDevice(it, session.device("Van 04")) })
         session.idleUntil { rows.adapter!!.itemCount == 2 && truck.requireViewById<TextView>(R.id.tvObjectName).text.toString() == "Van 04" }

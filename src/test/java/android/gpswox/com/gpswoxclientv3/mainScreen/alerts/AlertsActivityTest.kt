@@ -11,6 +11,7 @@ import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
 import android.gpswox.com.gpswoxclientv3.models.devices.Device
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.os.Looper
+import android.text.InputType
 import android.widget.Button
 import android.widget.EditText
 import android.widget.SeekBar
@@ -100,12 +101,18 @@ class AlertsActivityTest {
         val speed = addAlert().binding.panelSpeed.swAlert
         speed.performClick()
         val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(InputType.TYPE_CLASS_NUMBER, dialog.findViewById<EditText>(R.id.etInput)!!.inputType)
         dialog.findViewById<EditText>(R.id.etInput)!!.setText("0")
         dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.invalid_value), ShadowToast.getTextOfLatestToast())
         assertFalse(speed.isChecked)
         assertTrue(alerts().isEmpty())
+
+        // The distance dialog's fields take numbers only.
+        addAlert().binding.panelDistance.swAlert.performClick()
+        val distance = ShadowDialog.getLatestDialog()
+        assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(R.id.etDistance, R.id.etPeriod).map { distance.findViewById<EditText>(it)!!.inputType })
     }
 
     @Test
@@ -124,6 +131,7 @@ class AlertsActivityTest {
         idleUntil { current() is DrawGeofenceFragment }
         val draw = current() as DrawGeofenceFragment
         val view = draw.requireView()
+        assertEquals(activity.getString(R.string.hint_search_address), view.findViewById<EditText>(R.id.edAddress)!!.hint)
         view.findViewById<android.view.View>(R.id.imgRadiusPlus)!!.performClick()
         assertEquals(210, view.findViewById<SeekBar>(R.id.seekRadius)!!.progress)
 

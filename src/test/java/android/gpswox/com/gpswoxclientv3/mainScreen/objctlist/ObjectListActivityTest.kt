@@ -2,6 +2,7 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.objctlist
 
 import android.app.Activity
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.utils.Constant
 import android.gpswox.com.gpswoxclientv3.utils.adapters.ObjectListAdapter
 import android.widget.EditText
@@ -16,9 +17,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J12: the server's devices are listed, the search text filters them, a tap returns the device. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class ObjectListActivityTest {
     @get:Rule
     val session = StandInSession()
@@ -31,6 +34,10 @@ class ObjectListActivityTest {
         val adapter = rows.adapter as ObjectListAdapter
         session.idleUntil { adapter.itemCount == 4 }
         assertEquals(listOf("Moto 03", "Truck 01", "Car 02", "Van 04"), (0 until 4).map { adapter.getItemAtPosition(it).name })
+        // The title bar, the hinted search field and the first three devices all show at once.
+        val search = activity.requireViewById<EditText>(R.id.edSearch)
+        assertEquals(activity.getString(R.string.search), search.hint)
+        assertLaidOutApart(activity.requireViewById(R.id.toolbar), search, *(0 until 3).map { session.row(rows, it) }.toTypedArray())
 
         activity.requireViewById<EditText>(R.id.edSearch).setText("car")
         session.idleUntil { adapter.itemCount == 1 }

@@ -9,6 +9,7 @@ import android.gpswox.com.gpswoxclientv3.serverDevices
 import android.gpswox.com.gpswoxclientv3.startServerWithSession
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -109,6 +110,8 @@ class DrawersTest {
         openMenuItem(R.string.changePassword)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(activity.getString(R.string.hint_new_password), dialog.findViewById<EditText>(R.id.edNewPass).hint)
+        // Both fields hide what is typed.
+        assertEquals(listOf(true, true), listOf(R.id.edNewPass, R.id.edRetypePass).map { dialog.findViewById<EditText>(it).transformationMethod is PasswordTransformationMethod })
         // A refusal says the server's reason.
         dialog.findViewById<EditText>(R.id.edNewPass).setText("abc")
         dialog.findViewById<EditText>(R.id.edRetypePass).setText("abc")

@@ -2,18 +2,22 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_his
 
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.map.ObjectHistoryMap
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTripAdapter
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTrips
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.TripInfoDialog
+import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.alvifen.htz34781v39.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,12 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
 /** J17: a device tapped in the object list shows today's history as a list, on the map and as trips. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class HistoryActivityTest {
     @get:Rule
     val session = StandInSession()
@@ -48,6 +54,19 @@ class HistoryActivityTest {
         session.idleUntil { points.itemCount > 0 }
         assertEquals(15, points.itemCount)
         assertEquals(3 to 4, points.getItemAtPosition(0).status to points.getItemAtPosition(14).status)
+        // The day tabs scroll sideways, each showing its whole label.
+        val tabs = history.requireViewById<TabLayout>(R.id.tbDateSlider)
+        assertEquals(TabLayout.MODE_SCROLLABLE, tabs.tabMode)
+        for (tab in (0 until 3).map { tabs.getTabAt(it)!! }) {
+            val label = (0 until tab.view.childCount).map { tab.view.getChildAt(it) }.filterIsInstance<TextView>().single { it.isShown }
+            assertTrue("${tab.text} cut", label.width >= label.paint.measureText(label.transformationMethod.getTransformation(label.text, label).toString()))
+        }
+        // The day's summary lies above the rows, each figure apart; a row's status letter sits in a small circle.
+        val list = shown().requireView()
+        session.idleUntil { list.findViewById<TextView>(R.id.tvStopDuration).width > 0 }
+        val second = session.row(list.requireViewById(R.id.rvObjectHistoryList), 1)
+        assertLaidOutApart(*listOf(R.id.tvDeviceName, R.id.tvDistanceSum, R.id.tvMoveDuration, R.id.tvStopDuration).map { list.requireViewById<View>(it) }.toTypedArray(), second)
+        with(second.requireViewById<View>(R.id.tvEventStatus)) { assertEquals(width, height); assertTrue(width < second.width / 8) }
 
         val bottomNav = history.requireViewById<BottomNavigationView>(R.id.bottomNavObjectHistory)
         bottomNav.selectedItemId = R.id.objectHistoryMap
@@ -55,6 +74,9 @@ class HistoryActivityTest {
         val map = (shown() as ObjectHistoryMap).mGoogleMap!!
         assertEquals(18, map.polylines.single().points.size)
         assertEquals(18 + 2, map.markers.size) // every point and the start and end flags
+        val mapArea = shown().requireView().requireViewById<View>(R.id.mapContainer)
+        assertLaidOutApart(shown().requireView().requireViewById(R.id.fabBack), shown().requireView().requireViewById(R.id.tvStopDuration), mapArea)
+        assertTrue(mapArea.height >= 200 * history.resources.displayMetrics.density)
 
         bottomNav.selectedItemId = R.id.historyTrips
         session.idleUntil { shown() is HistoryTrips }

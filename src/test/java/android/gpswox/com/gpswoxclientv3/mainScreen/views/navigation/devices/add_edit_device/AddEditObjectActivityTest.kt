@@ -6,11 +6,13 @@ import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.serverDevices
+import android.gpswox.com.gpswoxclientv3.tap
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.alvifen.htz34781v39.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -65,11 +67,16 @@ class AddEditObjectActivityTest {
     @Test
     fun savesAnEditedNameFromTheDevicesTab() {
         val main = Robolectric.buildActivity(MainMapActivity::class.java).setup().get()
-        main.requireViewById<EditText>(R.id.etSearchDevice).setText("truck")
+        main.binding.drawer.openDrawer(GravityCompat.START, false)
         val list = main.requireViewById<RecyclerView>(R.id.rcDevicesSelect)
+        // The open drawer shows every device at once, each row's name, check and "more" apart.
+        session.idleUntil { list.adapter!!.itemCount == 4 && list.childCount == 4 }
+        assertLaidOutApart(main.requireViewById(R.id.fabAddNewDevice), *(0 until 4).map { session.row(list, it) }.toTypedArray())
+        with(session.row(list, 3)) { assertLaidOutApart(findViewById(R.id.rbDeviceSelect), findViewById(R.id.tvDeviceName), findViewById(R.id.ivDeviceMore)) }
+        main.requireViewById<EditText>(R.id.etSearchDevice).setText("truck")
         session.idleUntil { list.adapter!!.itemCount == 1 }
         fun edit(): Pair<Intent, AddEditObjectActivity> {
-            session.row(list, 0).requireViewById<View>(R.id.ivDeviceMore).performClick()
+            tap(session.row(list, 0).requireViewById(R.id.ivDeviceMore))
             val intent = shadowOf(main).nextStartedActivityForResult.intent
             return intent to Robolectric.buildActivity(AddEditObjectActivity::class.java, intent).setup().get()
         }

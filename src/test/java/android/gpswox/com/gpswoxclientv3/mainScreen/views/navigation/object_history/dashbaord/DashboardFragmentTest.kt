@@ -1,10 +1,13 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.dashbaord
 
 import android.gpswox.com.gpswoxclientv3.StandInSession
+import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.HistoryActivity
+import android.view.View
 import android.widget.TextView
 import com.alvifen.htz34781v39.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -19,6 +23,7 @@ import java.util.Locale
 
 /** J18: the dashboard shows the figures of the server's history; a range picked in the menu is what is asked for. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone
 class DashboardFragmentTest {
     @get:Rule
     val session = StandInSession()
@@ -34,6 +39,10 @@ class DashboardFragmentTest {
         assertEquals("8.62 km", shown(R.id.tvDistanceSum))
         assertEquals("R$ 8.48", shown(R.id.tvFuel)) // 8.62 km at 6 km/l, 5.89 a litre
         assertEquals(1, dashboard.mGoogleMap!!.polylines.size)
+        // The route map has its area, and the figures lie apart.
+        val mapArea = dashboard.requireView().requireViewById<View>(R.id.mapContainer)
+        assertLaidOutApart(mapArea, *listOf(R.id.tvDistanceSum, R.id.tvFuel, R.id.tvMoveDuration, R.id.tvStopDuration).map { dashboard.requireView().requireViewById<View>(it) }.toTypedArray())
+        assertTrue(mapArea.height >= 200 * activity.resources.displayMetrics.density)
 
         shadowOf(activity).clickMenuItem(R.id.menuDateRange)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(HistoryActivity.YESTERDAY)

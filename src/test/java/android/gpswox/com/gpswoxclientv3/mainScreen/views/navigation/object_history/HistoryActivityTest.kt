@@ -74,8 +74,9 @@ class HistoryActivityTest {
         val map = (shown() as ObjectHistoryMap).mGoogleMap!!
         assertEquals(18, map.polylines.single().points.size)
         assertEquals(18 + 2, map.markers.size) // every point and the start and end flags
-        val mapArea = shown().requireView().requireViewById<View>(R.id.mapContainer)
-        assertLaidOutApart(shown().requireView().requireViewById(R.id.fabBack), shown().requireView().requireViewById(R.id.tvStopDuration), mapArea)
+        val mapTab = shown().requireView()
+        val mapArea = mapTab.requireViewById<View>(R.id.mapContainer)
+        assertLaidOutApart(mapTab.requireViewById(R.id.fabBack), mapTab.requireViewById(R.id.tvStopDuration), mapArea)
         assertTrue(mapArea.height >= 200 * history.resources.displayMetrics.density)
 
         bottomNav.selectedItemId = R.id.historyTrips

@@ -9,7 +9,6 @@ import android.gpswox.com.gpswoxclientv3.serverDevices
 import android.gpswox.com.gpswoxclientv3.tap
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.MainMapActivity
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.GravityCompat

@@ -15,6 +15,12 @@ class MapView @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
     fun onResume() {}
 
+    fun onPause() {}
+
+    fun onDestroy() {}
+
+    fun onLowMemory() {}
+
     /** Hands over the map on the main thread, after the caller returns. */
     fun getMapAsync(callback: OnMapReadyCallback) {
         Handler(Looper.getMainLooper()).post { callback.onMapReady(map) }

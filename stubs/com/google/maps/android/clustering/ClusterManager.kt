@@ -5,6 +5,7 @@ import android.content.Context
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
+import com.google.maps.android.clustering.algo.Algorithm
 import com.google.maps.android.clustering.view.DefaultClusterRenderer
 import com.google.maps.android.collections.MarkerManager
 
@@ -12,6 +13,9 @@ class ClusterManager<T : ClusterItem>(context: Context, map: GoogleMap) :
     GoogleMap.OnCameraIdleListener, GoogleMap.OnMarkerClickListener {
 
     private val items = ArrayList<T>()
+    val algorithm: Algorithm<T> = object : Algorithm<T> {
+        override val items: Collection<T> get() = this@ClusterManager.items
+    }
     val markerCollection = MarkerManager(map).newCollection()
     var renderer: DefaultClusterRenderer<T> = DefaultClusterRenderer(context, map, this); private set
     var onClusterClickListener: OnClusterClickListener<T>? = null; private set

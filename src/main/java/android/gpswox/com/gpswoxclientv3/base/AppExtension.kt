@@ -104,6 +104,7 @@ fun Calendar.startOfDayMillis(): Long {
     this.set(Calendar.HOUR_OF_DAY, 0)
     this.set(Calendar.MINUTE, 0)
     this.set(Calendar.SECOND, 0)
+    this.set(Calendar.MILLISECOND, 0)
     return this.timeInMillis
 }
 

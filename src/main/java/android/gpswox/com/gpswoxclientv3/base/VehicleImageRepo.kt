@@ -49,6 +49,8 @@ class VehicleImageRepo private constructor(private val netWorkManager: Networkin
                             handleFailScenario()
                         }
 
+                    } else {
+                        handleFailScenario()
                     }
                 }
 

@@ -3,6 +3,7 @@ package android.gpswox.com.gpswoxclientv3.sharing
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
@@ -33,6 +34,7 @@ class DurationListAdapter(private val itemClickListener: (Int) -> Unit) :
 
     override fun onBindViewHolder(holder: DurationListItemViewHolder, position: Int) {
         val intValue = durationMinuteList[position]
+        (holder.itemView as TextView).text = toDisplayDuration(intValue)
         // The listener is replaced on every bind, so a recycled holder always reports the duration
         // at its current position.
         holder.itemView.setOnClickListener {

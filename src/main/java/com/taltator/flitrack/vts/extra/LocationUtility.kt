@@ -41,8 +41,8 @@ class LocationUtility {
                 // Geocoder lookups block, so they run off the main thread. The TextView is then
                 // set on Main, the only thread allowed to touch views.
                 val loc= withContext(Dispatchers.Default){
-                    // On failure the view shows an empty string.
-                    return@withContext getLocationFromGoogleUsingLatLng(context,latitude,longitude,"")
+                    // On failure the view shows the caller's oldLocation.
+                    return@withContext getLocationFromGoogleUsingLatLng(context,latitude,longitude,oldLocation)
                 }
                 withContext(Dispatchers.Main){
                     textView.text=loc

@@ -14,6 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Response
+import java.io.IOException
 
 class AlertsViewModel : ViewModel() {
 
@@ -162,10 +163,10 @@ class AlertsViewModel : ViewModel() {
             eventsResponse.body()?.let {
                 when (eventType) {
                     CustomEventType.IGNITION -> {
-                        // Events are matched by value text. It must equal the message used when
-                        // creating the event, or every call adds a duplicate event.
+                        // Events are matched by title, the message given when creating the event;
+                        // the value is only the tag's value ("true" or "false").
                         val ignitionOn: Int = it.customEvent.items.find { item ->
-                            item.value == "Ignição Ligada"
+                            item.title == "Ignição Ligada"
                         }?.id ?: addCustomEvent(
                             message = "Ignição Ligada",
                             tag = "ignition",
@@ -173,7 +174,7 @@ class AlertsViewModel : ViewModel() {
                         )
 
                         val ignitionOff: Int = it.customEvent.items.find { item ->
-                            item.value == "Ignição Desligada"
+                            item.title == "Ignição Desligada"
                         }?.id ?: addCustomEvent(
                             message = "Ignição Desligada",
                             tag = "ignition",
@@ -187,7 +188,7 @@ class AlertsViewModel : ViewModel() {
                     }
                     CustomEventType.MOTION -> {
                         val motionOn: Int = it.customEvent.items.find { item ->
-                            item.value == "Atenção Veiculo movimentando"
+                            item.title == "Atenção Veiculo movimentando"
                         }?.id ?: addCustomEvent(
                             message = "Atenção Veiculo movimentando",
                             tag = "motion",
@@ -195,7 +196,7 @@ class AlertsViewModel : ViewModel() {
                         )
 
                         val motionOff: Int = it.customEvent.items.find { item ->
-                            item.value == "Atenção Veiculo parado."
+                            item.title == "Atenção Veiculo parado."
                         }?.id ?: addCustomEvent(
                             message = "Atenção Veiculo parado.",
                             tag = "motion",
@@ -249,9 +250,15 @@ class AlertsViewModel : ViewModel() {
      */
     fun addGeofenceAndAlert(geofenceName: String) {
         viewModelScope.launch {
-            // addGeofence blocks on execute(), so it runs off the main thread.
-            val addGeofenceResponse = withContext(Dispatchers.Default) {
-                addGeofence(geofenceName)
+            // addGeofence blocks on execute(), so it runs off the main thread. Without a
+            // connection it throws, and that is reported like a failed alert request.
+            val addGeofenceResponse = try {
+                withContext(Dispatchers.Default) {
+                    addGeofence(geofenceName)
+                }
+            } catch (e: IOException) {
+                mAddAlertGeofenceResponse.value = Result.failure(e)
+                return@launch
             }
             if (addGeofenceResponse.isSuccessful) {
                 val geofenceID = addGeofenceResponse.body()?.id ?: 0
@@ -281,8 +288,13 @@ class AlertsViewModel : ViewModel() {
      */
     fun destroyGeofenceAndAlert(alertId: Int, geofenceId: Int) {
         viewModelScope.launch {
-            val deleteGeofenceResponse = withContext(Dispatchers.Default) {
-                deleteGeofence(geofenceId)
+            val deleteGeofenceResponse = try {
+                withContext(Dispatchers.Default) {
+                    deleteGeofence(geofenceId)
+                }
+            } catch (e: IOException) {
+                mDeleteAlertResponse.value = Result.failure(e)
+                return@launch
             }
             if (deleteGeofenceResponse.isSuccessful) {
                 destroyAlert(alertId)

@@ -39,7 +39,7 @@ class ObjectListViewModel : ViewModel() {
                         ) {
                             if (response.isSuccessful) {
                                 response.body()?.let { list ->
-                                    if (list.getOrNull(0)?.items.orEmpty().isEmpty()){
+                                    if (list.all { it.items.isEmpty() }){
                                         mDeviceList.value = Result.failure(Throwable("Nenhum objeto encontrado"))
                                     }else{
 

@@ -5,6 +5,7 @@ import android.gpswox.com.gpswoxclientv3.idleUntil
 import android.gpswox.com.gpswoxclientv3.tap
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.add_alert.AddAlertFragment
 import android.gpswox.com.gpswoxclientv3.mainScreen.alerts.gefence.DrawGeofenceFragment
 import android.gpswox.com.gpswoxclientv3.mainScreen.objctlist.ObjectListActivity
@@ -12,11 +13,13 @@ import android.gpswox.com.gpswoxclientv3.models.devices.Device
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.os.Looper
 import android.text.InputType
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.SeekBar
 import androidx.navigation.fragment.NavHostFragment
 import com.alvifen.htz34781v39.R
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import net.alexandroid.shpref.ShPref
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import trackingserver.TrackingServer
+import java.net.ServerSocket
 import java.net.URL
 
 /**
@@ -74,6 +78,8 @@ class AlertsActivityTest {
 
     private fun alerts() = get("get_alerts")["list"].asJsonArray.map { it.asJsonObject }
 
+    private fun customEvents() = get("get_custom_events", "&devices=1")["list"].asJsonObject["1"].asJsonObject["items"].asJsonArray.map { it.asJsonObject }
+
     @Test
     fun ignitionSwitchCreatesAndDeletesTheAlertAndSpeedZeroIsRefused() {
         // The device's name and every alert's switch lie in the window; tapping the name picks another device.
@@ -85,14 +91,16 @@ class AlertsActivityTest {
         assertEquals(ObjectListActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
 
         val ign = addAlert().binding.panelIgn.swAlert
+        // Switched off again before the reply: there is no alert to delete yet, and the reload shows it on.
         ign.performClick()
-        idleUntil { ign.tag != null }
+        ign.performClick()
+        idleUntil { ign.tag != null && ign.isChecked }
         val alert = alerts().single()
         assertEquals("Ignition", alert["name"].asString)
         assertEquals("custom", alert["type"].asString)
         assertEquals("[1]", alert["devices"].toString())
-        val events = get("get_custom_events", "&devices=1")["list"].asJsonObject["1"].asJsonObject["items"].asJsonArray.map { it.asJsonObject }
-        assertEquals(setOf("Ignição Ligada", "Ignição Desligada"), events.map { it["value"].asString }.toSet())
+        val events = customEvents()
+        assertEquals(setOf("Ignição Ligada", "Ignição Desligada"), events.map { it["title"].asString }.toSet())
         assertEquals(events.map { it["id"].asInt }.toSet(), alert["events_custom"].asJsonArray.map { it.asInt }.toSet())
 
         ign.performClick()
@@ -113,6 +121,21 @@ class AlertsActivityTest {
         addAlert().binding.panelDistance.swAlert.performClick()
         val distance = ShadowDialog.getLatestDialog()
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(R.id.etDistance, R.id.etPeriod).map { distance.findViewById<EditText>(it)!!.inputType })
+        distance.findViewById<View>(R.id.imgClose)!!.performClick()
+
+        // Truck 01's ignition alert again, then Moto 03 (same protocol) picked: its ignition is
+        // switched on and off before the reply. Truck 01's alert stays, and the events are reused.
+        ign.performClick()
+        idleUntil { ign.isChecked && ign.tag == alerts().singleOrNull()?.get("id")?.asInt }
+        tap(addAlert().binding.tvObjectName)
+        val moto = NetworkingManager().getDevices().execute().body()!!.flatMap { it.items }.first { it.id == 3 }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("objectData", Gson().toJson(moto)))
+        idleUntil { addAlert().binding.tvObjectName.text.toString() == "Moto 03" && ign.isEnabled && !ign.isChecked }
+        ign.performClick()
+        ign.performClick()
+        idleUntil { ign.isChecked && alerts().size == 2 }
+        assertEquals(setOf("[1]", "[3]"), alerts().map { it["devices"].toString() }.toSet())
+        assertEquals(2, customEvents().size)
     }
 
     @Test
@@ -144,8 +167,18 @@ class AlertsActivityTest {
         assertEquals(activity.getString(R.string.invalid_value), ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
 
+        // Without a connection the save says so, and the screen stays for another try.
+        ShPref.put("base_app_url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/api/")
         dialog.findViewById<EditText>(R.id.etInput)!!.setText("Depot 2")
         dialog.findViewById<Button>(R.id.btnPositive)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != activity.getString(R.string.invalid_value) }
+        assertTrue(current() is DrawGeofenceFragment)
+        ShPref.put("base_app_url", api)
+
+        shadowOf(activity).clickMenuItem(R.id.menuSave)
+        val again = ShadowAlertDialog.getLatestAlertDialog()
+        again.findViewById<EditText>(R.id.etInput)!!.setText("Depot 2")
+        again.findViewById<Button>(R.id.btnPositive)!!.performClick()
         idleUntil { current() is AddAlertFragment && addAlert().binding.panelGeofence.swAlert.isChecked }
 
         val fence = get("get_geofences")["list"].asJsonArray.map { it.asJsonObject }.single { it["name"].asString == "Depot 2" }

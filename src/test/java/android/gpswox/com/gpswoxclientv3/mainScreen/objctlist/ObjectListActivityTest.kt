@@ -5,6 +5,7 @@ import android.gpswox.com.gpswoxclientv3.StandInSession
 import android.gpswox.com.gpswoxclientv3.assertLaidOutApart
 import android.gpswox.com.gpswoxclientv3.utils.Constant
 import android.gpswox.com.gpswoxclientv3.utils.adapters.ObjectListAdapter
+import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.alvifen.htz34781v39.R
@@ -28,12 +29,14 @@ class ObjectListActivityTest {
 
     @Test
     fun listsFiltersAndReturnsTheTappedDevice() {
+        // Moto 03 joins the fleet: the server's first group ("Ungrouped") is then empty.
+        NetworkingManager().editDevice(hashMapOf<String, String?>("id" to "3", "group_id" to "1")).execute()
         val intent = ObjectListActivity.getInstanceForResult(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(ObjectListActivity::class.java, intent).setup().get()
         val rows = activity.requireViewById<RecyclerView>(R.id.rvObjectList)
         val adapter = rows.adapter as ObjectListAdapter
         session.idleUntil { adapter.itemCount == 4 }
-        assertEquals(listOf("Moto 03", "Truck 01", "Car 02", "Van 04"), (0 until 4).map { adapter.getItemAtPosition(it).name })
+        assertEquals(listOf("Truck 01", "Car 02", "Moto 03", "Van 04"), (0 until 4).map { adapter.getItemAtPosition(it).name })
         // The title bar, the hinted search field and the first three devices all show at once.
         val search = activity.requireViewById<EditText>(R.id.edSearch)
         assertEquals(activity.getString(R.string.search), search.hint)

@@ -224,8 +224,9 @@ class AddAlertFragment :
                         }
                     }
                 } else {
-                    // The tag is the server alert id, set by handleAlertResult.
-                    mSharedViewModel.destroyAlert((buttonView.tag as Int))
+                    // The tag is the server alert id, set by handleAlertResult. Without one (the
+                    // alert is not listed yet) there is nothing to delete.
+                    (buttonView.tag as? Int)?.let { mSharedViewModel.destroyAlert(it) }
 
                 }
             }
@@ -328,13 +329,16 @@ class AddAlertFragment :
     }
 
     /**
-     * For each panel, the tag gets the id of the first alert matching this device, and the switch
-     * is checked if any alert matches. Ignition, motion and power cut match on name. Geofence
-     * matches any of the three geofence types. Speed, offline and distance match on type.
+     * For each panel, the tag gets the id of the first alert matching this device (none when no
+     * alert matches), and the switch is checked if any alert matches. Ignition, motion and power
+     * cut match on name. Geofence matches any of the three geofence types. Speed, offline and
+     * distance match on type.
      */
     private fun handleAlertResult(data: List<Alert>) {
         changeSwitchState(true)
         val deviceId = mSharedViewModel.mDeviceId
+        listOf(binding.panelIgn, binding.panelGeofence, binding.panelMotion, binding.panelSpeed,
+            binding.panelOffline, binding.panelDistance, binding.panelPowerCut).forEach { it.swAlert.tag = null }
         //Implementing Ignition
         data.find {
             it.name == AlertsViewModel.CustomEventType.IGNITION.getAlertsName() && it.devices.contains(

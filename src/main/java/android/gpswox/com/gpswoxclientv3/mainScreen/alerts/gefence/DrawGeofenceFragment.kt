@@ -142,9 +142,9 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
 
     private fun getLatLngFromAddress(address: String) {
         CoroutineScope(Dispatchers.Main).launch {
+            showLoading()
             val latLng: LatLng =
                 LocationUtility.getLocationFromGoogleUsingAddress(requireContext(), address)
-            showLoading()
             // A latitude of exactly 0.0 is taken to mean the lookup found nothing.
             if (latLng.latitude != 0.0) {
                 animateCamera(latLng)

@@ -171,6 +171,26 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         return rootView
     }
 
+    override fun onResume() {
+        super.onResume()
+        mMapView?.onResume()
+    }
+
+    override fun onPause() {
+        mMapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        mMapView?.onDestroy()
+        super.onDestroyView()
+    }
+
+    override fun onLowMemory() {
+        super.onLowMemory()
+        mMapView?.onLowMemory()
+    }
+
     private fun setupTooltipView() {
         tvVehicleName = rootView.findViewById(R.id.tvVehicleName)
         tvDeviceModel = rootView.findViewById(R.id.tvDeviceModel)
@@ -226,16 +246,11 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     private fun callLockUnLockAPI(protocol: String) {
         val selectedDevice = sharedViewModel.observeSelectedDevice().value
         if (selectedDevice != null) {
-            // A device with no cached status counts as unlocked.
-            val lockedStatus = sharedViewModel.deviceByLockedStatus[selectedDevice.id] ?: false
             val params: HashMap<String, Any> =
                 HashMap()
             params["device_id"] = selectedDevice.id
             params["type"] = protocol
 
-            // Captured when the request is sent. On success the cached status becomes the opposite
-            // of this value, not of whatever the map holds when the reply arrives.
-            val finalLockedStatus = lockedStatus
             NetworkingManager.createRetrofit().sendGprsCommand(
                 selectedDevice.id, protocol, params
             ).enqueue(object :
@@ -247,11 +262,13 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                     // The spinner is hidden whether or not the command was accepted.
                     lockUnlockLoading.visibility = View.GONE
 
-                    // Success needs an HTTP 2xx and a body with no error. Anything else shows the
-                    // disconnected message and leaves the cached status unchanged.
+                    // Success needs an HTTP 2xx and a body with no error. The cached status then
+                    // is what the command asked for: locked after "engineStop", unlocked after
+                    // "engineResume". Anything else shows the disconnected message and leaves the
+                    // cached status unchanged.
                     if (response.isSuccessful && response.body()!!.error == null) {
                         sharedViewModel.deviceByLockedStatus[selectedDevice.id] =
-                            !finalLockedStatus
+                            protocol == "engineStop"
 
 
                         considerUpdatingLockedStatus(selectedDevice)
@@ -590,7 +607,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         val gmmIntentUri = Uri.parse(
             "geo:" + selectedMarkerPosition.latitude + ","
                     + selectedMarkerPosition.longitude + "?q=" + selectedMarkerPosition.latitude + "," + selectedMarkerPosition.longitude +
-                    "?z=8"
+                    "&z=8"
         )
         val mapIntent =
             Intent(Intent.ACTION_VIEW, gmmIntentUri)
@@ -655,7 +672,6 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         setNotificationClickObserver()
         setGeofencesObserver()
         setErrorMessageObserver()
-        setGeofencesObserver()
         setGeofenceWithTextObserver()
         setGeofencesVisabilityObserver()
         setDevicesObserver()
@@ -772,7 +788,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
      */
     private fun setNotifButtonStateObserver() {
         sharedViewModel.observeBottomNavigationStatus()
-            .observe(this, { b: Boolean? -> observeTooltipShowHide(b!!) })
+            .observe(viewLifecycleOwner, { b: Boolean? -> observeTooltipShowHide(b!!) })
     }
 
     /**
@@ -863,9 +879,9 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                     boundsBuilder.include(d.position)
                 }
             }
-            // No markers drawn yet is treated as the first load, which adds everything and fits
-            // the camera. Later lists update items in place.
-            if (clusterManager.markerCollection.markers.size == 0) {
+            // No items held yet is the first load, which adds everything and fits the camera.
+            // Later lists update items in place, also while every item is drawn in a cluster.
+            if (clusterManager.algorithm.items.isEmpty()) {
                 clusterManager.addItems(devices)
                 // LatLngBounds.Builder.build throws if nothing was included, so the camera fit
                 // runs only when at least one device is active.
@@ -947,7 +963,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     private fun setGeofenceWithTextObserver() {
 
         mapFragmentViewModel.geofencesWithText
-            .observe(this, GeofenceWithTextObserver(this))
+            .observe(viewLifecycleOwner, GeofenceWithTextObserver(this))
     }
 
     private fun setErrorMessageObserver() {

@@ -10,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alvifen.htz34781v39.R
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
@@ -80,6 +81,16 @@ class MapFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         idleUntil { marker("Car 02 B") != null && marker("Bus 05") != null }
         assertEquals("6.15", AppSessionData.allDeviceCachedList.single { it.id == 2 }.device_data!!.fuel_price)
+
+        // All devices in one spot show as one cluster; a later update leaves the camera where the user put it.
+        (1..5).forEach { server.moveDevice(it, -23.58, -46.67) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        idleUntil { marker("5") != null }
+        map.moveCamera(CameraUpdateFactory.zoomTo(3f))
+        server.moveDevice(1, -23.58, -46.67, speed = 55)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        idleUntil { AppSessionData.allDeviceCachedList.single { it.id == 1 }.speed == 55 }
+        assertEquals(3f, map.getCameraPosition().zoom)
     }
 
     @Test
@@ -113,11 +124,15 @@ class MapFragmentTest {
         lock()
         idleUntil { server.sentCommands.isNotEmpty() && fragment.sharedViewModel.deviceByLockedStatus[1] == true }
         assertEquals(1 to "engineStop", server.sentCommands[0].let { it.deviceId to it.type })
+        // Locked again: it stays locked (checked once Van 04's later reply is in).
+        lock()
+        idleUntil { server.sentCommands.size == 2 }
 
         select("Van 04")
         lock()
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.vehicle_disconnected) }
         assertEquals(null, fragment.sharedViewModel.deviceByLockedStatus[4])
+        assertEquals(true, fragment.sharedViewModel.deviceByLockedStatus[1])
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_hist
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTripAdapter
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.HistoryTrips
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.trips.TripInfoDialog
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -67,6 +68,13 @@ class HistoryActivityTest {
         val second = session.row(list.requireViewById(R.id.rvObjectHistoryList), 1)
         assertLaidOutApart(*listOf(R.id.tvDeviceName, R.id.tvDistanceSum, R.id.tvMoveDuration, R.id.tvStopDuration).map { list.requireViewById<View>(it) }.toTypedArray(), second)
         with(second.requireViewById<View>(R.id.tvEventStatus)) { assertEquals(width, height); assertTrue(width < second.width / 8) }
+        // Places the geocoder can't name leave their rows as they are, not rebound again and again.
+        var rebinds = 0
+        points.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeChanged(positionStart: Int, itemCount: Int) { rebinds++ }
+        })
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(0, rebinds)
 
         val bottomNav = history.requireViewById<BottomNavigationView>(R.id.bottomNavObjectHistory)
         bottomNav.selectedItemId = R.id.objectHistoryMap
@@ -82,12 +90,22 @@ class HistoryActivityTest {
         bottomNav.selectedItemId = R.id.historyTrips
         session.idleUntil { shown() is HistoryTrips }
         val tripRows = shown().requireView().requireViewById<RecyclerView>(R.id.rvTrips)
+        // The trip sheet made again with no trip picked (as after the process was ended) is empty.
+        TripInfoDialog().show(shown().childFragmentManager, "NoTrip")
+        session.idleUntil { shown().childFragmentManager.findFragmentByTag("NoTrip")?.view != null }
+        val noTrip = shown().childFragmentManager.findFragmentByTag("NoTrip") as TripInfoDialog
+        assertEquals(0, noTrip.requireView().requireViewById<RecyclerView>(R.id.rvObjectHistoryList).adapter!!.itemCount)
+        noTrip.dismiss()
         val firstDrive = session.row(tripRows, 1)
         assertEquals(listOf(2, 1, 2, 1, 2, 1), (tripRows.adapter as HistoryTripAdapter).listOfTrips.map { it.status })
         firstDrive.performClick()
         session.idleUntil { shown().childFragmentManager.findFragmentByTag("TripInfo")?.view != null }
         val sheet = shown().childFragmentManager.findFragmentByTag("TripInfo") as TripInfoDialog
         assertEquals(5, sheet.requireView().requireViewById<RecyclerView>(R.id.rvObjectHistoryList).adapter!!.itemCount)
+        // An afternoon start reads on the 24-hour clock.
+        (tripRows.adapter as HistoryTripAdapter).listOfTrips[1].startDateTime = "05-03-2021 14:07:09"
+        tripRows.adapter!!.notifyItemChanged(1)
+        session.idleUntil { session.row(tripRows, 1).requireViewById<TextView>(R.id.tvStartTime).text.toString() == "14:07" }
 
         // Yesterday's tab asks the server for that whole day.
         history.requireViewById<TabLayout>(R.id.tbDateSlider).getTabAt(1)!!.select()

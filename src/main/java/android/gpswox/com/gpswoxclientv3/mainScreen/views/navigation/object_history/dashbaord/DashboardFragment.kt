@@ -192,6 +192,12 @@ class DashboardFragment : Fragment(), OnMapReadyCallback {
                 // Nothing is kept from the bitmap, so there is nothing to release here.
                 override fun onLoadCleared(placeholder: Drawable?) {
                 }
+
+                // No image, or it failed to load: the pin drawable shows and marks the device.
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    requireView().findViewById<AppCompatImageView>(R.id.ivObject).setImageDrawable(errorDrawable)
+                    addMarker(alPath.isEmpty())
+                }
             })
 
         addMarkers(listOfLocations, imagesMap)

@@ -76,7 +76,8 @@ class ObjectHistoryList : BaseFragment(),
                 // de-duplication below cannot drop them. They are put back at the two ends
                 // afterwards.
                 val firstItem = itemList.firstOrNull()
-                val lastItem = itemList.lastOrNull()
+                // A single point is the first item only, so it is not put back twice.
+                val lastItem = itemList.lastOrNull()?.takeIf { itemList.size > 1 }
                 firstItem?.let {
                     itemList.remove(firstItem)
                 }

@@ -40,7 +40,8 @@ class ObjectHistoryListAdapter :
                     item.location
             } else {
                 // The address lookup runs off the main thread. Its result is stored on the item,
-                // so the re-bind triggered by notifyItemChanged shows it.
+                // so the re-bind triggered by notifyItemChanged shows it. When nothing is found
+                // the row is left as it is, so the re-bind does not start another lookup.
                 GlobalScope.launch {
                     val address = withContext(Dispatchers.Default) {
                         item.position?.let {
@@ -54,7 +55,7 @@ class ObjectHistoryListAdapter :
                         return@withContext null
                     }
                     item.location = address
-                    withContext(Dispatchers.Main) {
+                    if (!address.isNullOrBlank()) withContext(Dispatchers.Main) {
                         notifyItemChanged(position)
                     }
                 }
@@ -87,8 +88,8 @@ class ObjectHistoryListAdapter :
         itemView.findViewById<View>(R.id.lineContinue).setBackgroundColor(color)
 
         // The letter is hidden when it repeats the previous row's status, so a run shows it once.
-        // Rows 0 and 1 skip this check.
-        if (position > 1 && item.status == getItemAtPosition(position - 1).status) {
+        // Row 0 skips this check.
+        if (position > 0 && item.status == getItemAtPosition(position - 1).status) {
             itemView.findViewById<TextView>(R.id.tvEventStatus).visibility = View.INVISIBLE
         } else if (item.status == STATUS_START || item.status == STATUS_END) {
             itemView.findViewById<TextView>(R.id.tvEventStatus).visibility = View.INVISIBLE

@@ -98,7 +98,7 @@ class HistoryTripAdapter(private val context: Context) :
                 try {
                     // A blank value or "-" means no address yet. The lookup result is written back
                     // into the Trip, so the rebind that follows shows it and does not look it up
-                    // again.
+                    // again. A lookup that finds nothing leaves the row as it is, with no rebind.
                     if (item.startLocation.isBlank() || item.startLocation == "-") {
                         // resolve the address in the background, then refresh this row
                         GlobalScope.launch {
@@ -110,7 +110,7 @@ class HistoryTripAdapter(private val context: Context) :
                             }
                             // Adapter notifications go on the main thread. adapterPosition is read
                             // here, after the lookup, so it is the row's position at that moment.
-                            withContext(Dispatchers.Main) {
+                            if (item.startLocation.isNotBlank()) withContext(Dispatchers.Main) {
                                 notifyItemChanged(adapterPosition)
                             }
                         }
@@ -140,8 +140,7 @@ class HistoryTripAdapter(private val context: Context) :
                 findViewById<TextView>(R.id.tvDuration).text = item.time
                 findViewById<AppCompatTextView>(R.id.tvDistance).text = "${item.distance} km"
 
-                // Parses text like "05-03-2021 14:07:09". The row then shows "05.03" and "02:07",
-                // since "hh" is a 12-hour clock with no AM/PM marker.
+                // Parses text like "05-03-2021 14:07:09". The row then shows "05.03" and "14:07".
                 val startDate = SimpleDateFormat(
                     "dd-MM-yyyy HH:mm:s",
                     Locale.ENGLISH
@@ -149,7 +148,7 @@ class HistoryTripAdapter(private val context: Context) :
 
                 // parse throws on text that does not match the pattern rather than returning null.
                 if (startDate != null) {
-                    val startTime = SimpleDateFormat("hh:mm", Locale.ENGLISH).format(startDate)
+                    val startTime = SimpleDateFormat("HH:mm", Locale.ENGLISH).format(startDate)
                     val date = SimpleDateFormat("dd.MM", Locale.ENGLISH).format(startDate)
                     findViewById<AppCompatTextView>(R.id.tvStartDate).text = date
                     findViewById<AppCompatTextView>(R.id.tvStartTime).text = startTime
@@ -161,7 +160,7 @@ class HistoryTripAdapter(private val context: Context) :
                 ).parse(item.endDateTime)
 
                 if (endDate != null) {
-                    val endTime = SimpleDateFormat("hh:mm", Locale.ENGLISH).format(endDate)
+                    val endTime = SimpleDateFormat("HH:mm", Locale.ENGLISH).format(endDate)
                     val date = SimpleDateFormat("dd.MM", Locale.ENGLISH).format(endDate)
                     findViewById<AppCompatTextView>(R.id.tvEndDate).text = date
                     findViewById<AppCompatTextView>(R.id.tvEndTime).text = endTime
@@ -178,7 +177,7 @@ class HistoryTripAdapter(private val context: Context) :
                                     item.startPosition.latitude, item.startPosition.longitude, ""
                                 )
                             }
-                            withContext(Dispatchers.Main) {
+                            if (item.startLocation.isNotBlank()) withContext(Dispatchers.Main) {
                                 notifyItemChanged(adapterPosition)
                             }
                         }
@@ -198,7 +197,7 @@ class HistoryTripAdapter(private val context: Context) :
                                     item.endPosition.latitude, item.endPosition.longitude, ""
                                 )
                             }
-                            withContext(Dispatchers.Main) {
+                            if (item.endLocation.isNotBlank()) withContext(Dispatchers.Main) {
                                 notifyItemChanged(adapterPosition)
                             }
                         }

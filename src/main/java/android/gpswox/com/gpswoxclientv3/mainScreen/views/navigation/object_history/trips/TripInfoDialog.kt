@@ -49,7 +49,7 @@ class TripInfoDialog : BottomSheetDialogFragment(), BaseRecyclerAdapter.Recycler
         val adapter = ObjectHistoryListAdapter()
         requireView().findViewById<RecyclerView>(R.id.rvObjectHistoryList).adapter = adapter
         adapter.setOnItemClickListener(this)
-        adapter.addAll((mSharedViewModel.mSelectedTrip.value ?: listOf()) as ArrayList<ItemX>)
+        adapter.addAll(ArrayList(mSharedViewModel.mSelectedTrip.value ?: listOf()))
         requireView().findViewById<FloatingActionButton>(R.id.fabClose).setOnClickListener {
             dismiss()
         }

@@ -6,6 +6,7 @@ import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_hist
 import android.view.View
 import android.widget.TextView
 import com.alvifen.htz34781v39.R
+import com.google.android.gms.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -50,5 +51,9 @@ class DashboardFragmentTest {
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -1) }.time)
         assertEquals("$day 00:00" to "$day 23:59", session.server.historyRanges.last())
         assertEquals(activity.getString(R.string.yesterday), activity.supportActionBar!!.subtitle)
+        // No route that day, and no image of the device: its pin marks it, zoomed in.
+        val truck = LatLng(session.device("Truck 01").lat, session.device("Truck 01").lng)
+        assertTrue(dashboard.mGoogleMap!!.markers.any { it.position == truck })
+        assertEquals(truck to 13.6f, dashboard.mGoogleMap!!.getCameraPosition().let { it.target to it.zoom })
     }
 }

@@ -49,13 +49,13 @@ class GprsCommandsActivityV2: BaseActivity() {
         }
 
         btnSensor.setOnClickListener {
-            startActivity(SensorsActivity.getIntentByDevice(this, argDevice))
+            startActivity(SensorsActivity.getIntentByDevice(this, viewModel.selectedDeviceEvent.value))
         }
 
         // The value is set before observing, so the observer gets it as soon as the activity is
-        // active. That runs handleSelectedDevice for the device from the intent and loads its
-        // commands without a pick.
-        viewModel.selectedDeviceEvent.value = argDevice
+        // active. That runs handleSelectedDevice for the device from the intent, or for the one
+        // picked before the activity was recreated, and loads its commands without a pick.
+        viewModel.selectedDeviceEvent.value = viewModel.selectedDeviceEvent.value ?: argDevice
         viewModel.selectedDeviceEvent.observe(this) {
             handleSelectedDevice(it)
         }

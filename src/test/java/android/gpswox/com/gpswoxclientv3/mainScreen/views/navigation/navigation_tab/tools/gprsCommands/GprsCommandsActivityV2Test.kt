@@ -21,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -32,9 +33,12 @@ class GprsCommandsActivityV2Test {
     @get:Rule
     val session = StandInSession()
 
+    private lateinit var screen: ActivityController<GprsCommandsActivityV2>
+
     private fun open(name: String): Pair<GprsCommandsActivityV2, RecyclerView> {
         val intent = GprsCommandsActivityV2.getInstance(RuntimeEnvironment.getApplication(), session.device(name))
-        val activity = Robolectric.buildActivity(GprsCommandsActivityV2::class.java, intent).setup().get()
+        screen = Robolectric.buildActivity(GprsCommandsActivityV2::class.java, intent).setup()
+        val activity = screen.get()
         val rows = activity.requireViewById<RecyclerView>(R.id.rvCommands)
         session.idleUntil { rows.adapter!!.itemCount > 1 }
         return activity to rows
@@ -76,5 +80,13 @@ class GprsCommandsActivityV2Test {
         session.idleUntil { ShadowToast.shownToastCount() == 2 }
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("offline"))
         assertEquals(1, session.server.sentCommands.size)
+
+        // Turned, the screen keeps the picked device; sensors opens for it.
+        val turned = screen.recreate().get()
+        val turnedRows = turned.requireViewById<RecyclerView>(R.id.rvCommands)
+        session.idleUntil { turnedRows.adapter!!.itemCount == 2 }
+        assertEquals("Van 04", turned.requireViewById<TextView>(R.id.tvObjectName).text.toString())
+        turned.requireViewById<View>(R.id.btnSensor).performClick()
+        assertEquals("Van 04", Constant.getDevice(shadowOf(turned).nextStartedActivity)!!.name)
     }
 }

@@ -124,15 +124,17 @@ class MapFragmentTest {
         lock()
         idleUntil { server.sentCommands.isNotEmpty() && fragment.sharedViewModel.deviceByLockedStatus[1] == true }
         assertEquals(1 to "engineStop", server.sentCommands[0].let { it.deviceId to it.type })
-        // Locked again: it stays locked (checked once Van 04's later reply is in).
+        // Locked again: it stays locked. (The reply hides the spinner, shown here to see it come.)
+        val spinner = fragment.requireView().findViewById<View>(R.id.lockUnlockLoading)
+        spinner.visibility = View.VISIBLE
         lock()
-        idleUntil { server.sentCommands.size == 2 }
+        idleUntil { spinner.visibility == View.GONE }
+        assertEquals(true, fragment.sharedViewModel.deviceByLockedStatus[1])
 
         select("Van 04")
         lock()
         idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.vehicle_disconnected) }
         assertEquals(null, fragment.sharedViewModel.deviceByLockedStatus[4])
-        assertEquals(true, fragment.sharedViewModel.deviceByLockedStatus[1])
     }
 
     @Test

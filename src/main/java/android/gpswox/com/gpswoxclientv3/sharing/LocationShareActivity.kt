@@ -48,9 +48,9 @@ class LocationShareActivity : BaseActivity() {
             viewModel.selectedDeviceEvent.value = it
         }
         cellDeviceSelection.setOnClickListener {
-            // The request code 4000 must match the one checked in onActivityResult, or the picked
+            // The request code must match the one checked in onActivityResult, or the picked
             // device is ignored.
-            startActivityForResult(ObjectListActivity.getInstanceForResult(this), 4000)
+            startActivityForResult(ObjectListActivity.getInstanceForResult(this), ObjectListActivity.RQ_SHARE_LOCATION)
         }
 
         btnShareLink.setOnClickListener {
@@ -125,7 +125,7 @@ class LocationShareActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ObjectListActivity.RQ_SHARE_LOCATION && resultCode == Activity.RESULT_OK) {
             viewModel.selectedDeviceEvent.value = getDevice(data)
         }
     }

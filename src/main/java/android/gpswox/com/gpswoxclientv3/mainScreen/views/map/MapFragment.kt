@@ -230,7 +230,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         fabChangeDevice.setOnClickListener {
             startActivityForResult(
                 ObjectListActivity.getInstanceForResult(requireContext()),
-                3000
+                ObjectListActivity.RQ_OBJECT_SELECT
             )
         }
 

@@ -85,13 +85,13 @@ class NavigationFragment : BaseFragment() {
             val device: Device? = Constant.getDevice(data)
             if (device != null) {
                 when (requestCode) {
-                    1000 ->
+                    ObjectListActivity.RQ_HISTORY ->
                         startActivity(HistoryActivity.getInstanceForHistory(requireContext(), device))
-                    2000 ->
+                    ObjectListActivity.RQ_DASHBOARD ->
                         startActivity(HistoryActivity.getInstanceForDashboard(requireContext(), device))
-                    3000 ->
+                    ObjectListActivity.RQ_OBJECT_SELECT ->
                         startActivity(GprsCommandsActivityV2.getInstance(requireContext(), device))
-                    4000 ->
+                    ObjectListActivity.RQ_SHARE_LOCATION ->
                         startActivity(LocationShareActivity.getInstance(requireContext(), device))
                 }
             }
@@ -252,18 +252,18 @@ class NavigationFragment : BaseFragment() {
             }
             // Items that first ask the user to pick a device
             is MenuItem.History -> {
-                // 1000 comes back through onActivityResult as the history screen for the picked
-                // device. 2000, 3000 and 4000 below map the same way.
-                openDeviceSelection(1000)
+                // RQ_HISTORY comes back through onActivityResult as the history screen for the
+                // picked device. The request codes below map the same way.
+                openDeviceSelection(ObjectListActivity.RQ_HISTORY)
             }
             is MenuItem.Dashboard -> {
-                openDeviceSelection(2000)
+                openDeviceSelection(ObjectListActivity.RQ_DASHBOARD)
             }
             is MenuItem.Commands -> {
-                openDeviceSelection(3000)
+                openDeviceSelection(ObjectListActivity.RQ_OBJECT_SELECT)
             }
             is MenuItem.ShareLocation -> {
-                openDeviceSelection(4000)
+                openDeviceSelection(ObjectListActivity.RQ_SHARE_LOCATION)
             }
             else -> {}
         }

@@ -44,8 +44,7 @@ class GprsCommandsActivityV2: BaseActivity() {
 
         viewObjectSelect.setOnClickListener {
             val intent = ObjectListActivity.getInstanceForResult(this)
-            // request code for picking an object
-            startActivityForResult(intent, 3000)
+            startActivityForResult(intent, ObjectListActivity.RQ_OBJECT_SELECT)
         }
 
         btnSensor.setOnClickListener {
@@ -89,9 +88,8 @@ class GprsCommandsActivityV2: BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 3000 must match the request code passed at the object pick. A cancelled pick leaves the
-        // current device and its commands in place.
-        if (resultCode == Activity.RESULT_OK && requestCode == 3000) {
+        // A cancelled pick leaves the current device and its commands in place.
+        if (resultCode == Activity.RESULT_OK && requestCode == ObjectListActivity.RQ_OBJECT_SELECT) {
             viewModel.selectedDeviceEvent.value = Constant.getDevice(data)
         }
     }

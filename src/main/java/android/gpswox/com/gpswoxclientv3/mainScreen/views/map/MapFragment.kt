@@ -1124,18 +1124,18 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     fun setMapType(mapTypeId: Int?) {
         if (!isMapReady)
             return
-        // 1 is normal with the light style, 2 hybrid, 3 satellite, 4 terrain, and 5 normal with
-        // the dark style. Null or any other id changes nothing.
-        if (mapTypeId != null && mapTypeId == 1) {
+        // Normal gets the light style and dark is normal with the dark style. Null or any other id
+        // changes nothing.
+        if (mapTypeId != null && mapTypeId == MainFragmentsSharedViewModel.MAP_TYPE_NORMAL) {
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL)
             mGoogleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context!!, R.raw.normal_map_style))
-        } else if (mapTypeId != null && mapTypeId == 3) {
+        } else if (mapTypeId != null && mapTypeId == MainFragmentsSharedViewModel.MAP_TYPE_SATELLITE) {
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE)
-        } else if (mapTypeId != null && mapTypeId == 4) {
+        } else if (mapTypeId != null && mapTypeId == MainFragmentsSharedViewModel.MAP_TYPE_TERRAIN) {
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_TERRAIN)
-        } else if (mapTypeId != null && mapTypeId == 2) {
+        } else if (mapTypeId != null && mapTypeId == MainFragmentsSharedViewModel.MAP_TYPE_HYBRID) {
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_HYBRID)
-        } else if (mapTypeId != null && mapTypeId == 5) {
+        } else if (mapTypeId != null && mapTypeId == MainFragmentsSharedViewModel.MAP_TYPE_DARK) {
             mGoogleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
             mGoogleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context!!, R.raw.dark_map_style))
         }

@@ -1,6 +1,7 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history
 
 import android.gpswox.com.gpswoxclientv3.base.Result
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
 import android.gpswox.com.gpswoxclientv3.models.devices.Device
 import android.gpswox.com.gpswoxclientv3.models.history.HistoryResponse
 import android.gpswox.com.gpswoxclientv3.models.history.ItemX
@@ -124,7 +125,7 @@ class HistoryViewModel: ViewModel() {
 
                 when(it.status){
                     // these statuses are not turned into trips
-                    3, 4, 5 -> {
+                    ObjectHistoryListAdapter.STATUS_START, ObjectHistoryListAdapter.STATUS_END, ObjectHistoryListAdapter.STATUS_EVENT -> {
 
 
                     }

@@ -3,6 +3,7 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_his
 import android.content.Context
 import android.gpswox.com.gpswoxclientv3.base.BaseViewHolder
 import android.gpswox.com.gpswoxclientv3.base.setVisibility
+import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
 import android.gpswox.com.gpswoxclientv3.models.history.Trip
 import android.view.LayoutInflater
 import android.view.View
@@ -65,12 +66,12 @@ class HistoryTripAdapter(private val context: Context) :
     override fun getItemCount(): Int = listOfTrips.size
 
     /**
-     * Status 1 is a trip row and 2 is a stop row. Any other status throws, so every Trip in the
-     * list must carry one of these two.
+     * A drive status is a trip row and a stop status a stop row. Any other status throws, so every
+     * Trip in the list must carry one of these two.
      */
     override fun getItemViewType(position: Int): Int = when (listOfTrips[position].status) {
-        1 -> TYPE_TRIP
-        2 -> TYPE_STOP
+        ObjectHistoryListAdapter.STATUS_DRIVE -> TYPE_TRIP
+        ObjectHistoryListAdapter.STATUS_STOP -> TYPE_STOP
         else -> throw IllegalArgumentException("Invalid type of data $position")
     }
 

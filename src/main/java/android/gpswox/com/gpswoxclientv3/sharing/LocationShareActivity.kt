@@ -75,9 +75,9 @@ class LocationShareActivity : BaseActivity() {
     }
 
     private fun handleShareButtonClick() {
-        // Here -1 is the ChipGroup's "no chip checked" id and is unrelated to the -1 duration. The
-        // check keeps the request from going out with the view model's fallback duration of 0.
-        if (chipGroupDuration.checkedChipId == -1) {
+        // NO_ID is the ChipGroup's "no chip checked" id. The check keeps the request from going
+        // out with the view model's fallback duration of 0.
+        if (chipGroupDuration.checkedChipId == View.NO_ID) {
             makeToast(getString(R.string.share_duration_selection))
         } else {
             viewModel.callGetSharableLink()

@@ -363,10 +363,10 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
 
         val dialog = builder.create()
 
-        val etInput = view.findViewById(R.id.etInput) as EditText
-        val btnPositive = view.findViewById(R.id.btnPositive) as Button
-        val imgClose = view.findViewById(R.id.imgClose) as ImageView
-        val tvTitle = view.findViewById(R.id.tvTitle) as TextView
+        val etInput = view.findViewById<EditText>(R.id.etInput)
+        val btnPositive = view.findViewById<Button>(R.id.btnPositive)
+        val imgClose = view.findViewById<ImageView>(R.id.imgClose)
+        val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
         tvTitle.text = getString(R.string.geofence)
         etInput.hint = getString(R.string.event_geofence_name)
         etInput.inputType = InputType.TYPE_CLASS_TEXT

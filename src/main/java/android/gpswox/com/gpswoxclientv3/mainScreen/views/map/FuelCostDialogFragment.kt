@@ -39,8 +39,7 @@ class FuelCostDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view: View = inflater.inflate(R.layout.fragment_dialog_fuel_cost, container, false)
-        return view
+        return inflater.inflate(R.layout.fragment_dialog_fuel_cost, container, false)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

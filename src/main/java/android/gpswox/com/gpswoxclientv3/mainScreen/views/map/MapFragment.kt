@@ -408,7 +408,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         if (activity != null) {
             if (activity is MainMapActivity) {
                 val fragment = DeviceInfoFragment.newInstance()
-                fragment!!.show(requireActivity().supportFragmentManager, "DeviceInfoFragment")
+                fragment.show(requireActivity().supportFragmentManager, "DeviceInfoFragment")
             }
         }
     }
@@ -515,10 +515,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                     MainFragmentsSharedViewModel::class.java
                 )
 
-                as MainFragmentsSharedViewModel
-
         mapFragmentViewModel =
-            ViewModelProvider(this).get(MapFragmentViewModel::class.java) as MapFragmentViewModel
+            ViewModelProvider(this).get(MapFragmentViewModel::class.java)
 
         // The loader stays up until the first marker list arrives in observeMarkers.
         showLoading()

@@ -13,8 +13,7 @@ class OnDeviceUpdateStatus(val mapFragment: MapFragment) :
     Observer<Device?> {
     override fun onChanged(device: Device?) {
         val sharedViewModel: MainFragmentsSharedViewModel = mapFragment.sharedViewModel
-        val listLiveData = sharedViewModel.observeDevicesListForMarkers()
-        val list: List<Device>? = listLiveData.value
+        val list: List<Device>? = sharedViewModel.observeDevicesListForMarkers().value
 
         if (device != null && list != null) {
             val matchingDevice: Device? = list.firstOrNull { item -> item.id == device.id }

@@ -92,7 +92,7 @@ class ObjectHistoryList : BaseFragment(),
                 // example, times A, A, B become A, B.
                 val finalList = itemList.distinctBy {
                     it.rawTime
-                } as ArrayList<ItemX>
+                }
 
                 val finalList2 = finalList.distinctBy {
                     it.position

@@ -294,7 +294,7 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
         )
 
         val PATTERN_GAP_LENGTH_PX = 20.0f
-        val DOT: PatternItem = Dash(PATTERN_GAP_LENGTH_PX)
+        val DASH: PatternItem = Dash(PATTERN_GAP_LENGTH_PX)
         val GAP: PatternItem = Gap(PATTERN_GAP_LENGTH_PX)
 
 
@@ -302,7 +302,7 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
             CircleOptions()
                 .center(mPosition)
                 .radius(seekRadius.progress.toDouble())
-                .strokePattern(listOf(GAP, DOT))
+                .strokePattern(listOf(GAP, DASH))
                 .strokeWidth(5f)
                 .fillColor(ContextCompat.getColor(requireContext(), R.color.color_fill_circle))
                 .strokeColor(ContextCompat.getColor(requireContext(), R.color.color_stoke_circle))

@@ -240,19 +240,19 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
     }
 
     /**
-     * protocol is the command type sent to the server: "engineStop" from the lock button and
+     * commandType is the command type sent to the server: "engineStop" from the lock button and
      * "engineResume" from the unlock button.
      */
-    private fun callLockUnLockAPI(protocol: String) {
+    private fun callLockUnLockAPI(commandType: String) {
         val selectedDevice = sharedViewModel.observeSelectedDevice().value
         if (selectedDevice != null) {
             val params: HashMap<String, Any> =
                 HashMap()
             params["device_id"] = selectedDevice.id
-            params["type"] = protocol
+            params["type"] = commandType
 
             NetworkingManager.createRetrofit().sendGprsCommand(
-                selectedDevice.id, protocol, params
+                selectedDevice.id, commandType, params
             ).enqueue(object :
                 Callback<SuccessResponse> {
                 override fun onResponse(
@@ -268,7 +268,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
                     // cached status unchanged.
                     if (response.isSuccessful && response.body()!!.error == null) {
                         sharedViewModel.deviceByLockedStatus[selectedDevice.id] =
-                            protocol == "engineStop"
+                            commandType == "engineStop"
 
 
                         considerUpdatingLockedStatus(selectedDevice)
@@ -338,10 +338,10 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         // 250 ms left gives 75. Ticks arrive less often than the 1 ms interval, and onFinish does
         // nothing, so the bar may stop just short of 100.
         countDownTimer = object : CountDownTimer(1000, 1) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
 
                 //Converting to int for (long) progress.
-                val progress = 100 - (l * 100 / 1000).toInt()
+                val progress = 100 - (millisUntilFinished * 100 / 1000).toInt()
                 lockUnlockProgress.progress = progress
             }
 

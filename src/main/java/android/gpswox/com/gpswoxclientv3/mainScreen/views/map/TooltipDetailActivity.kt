@@ -93,15 +93,15 @@ class TooltipDetailActivity :
     private fun updateHistoryDataUI(data: HistoryResponse?) {
         data?.let { history ->
             val costPerLiter = history.device.fuelPrice.toDoubleOrNull() ?: 0.0
-            val distanceTraveled =
+            val fuelConsumption =
                 history.fuelConsumption?.split(" ")?.firstOrNull()?.toDouble() ?: 0.0
             // The fuel price is multiplied by the number that leads fuelConsumption. For example,
             // a price of "5.5" and a consumption of "12 l" gives 66.0.
-            val fuelConsumed = costPerLiter * distanceTraveled
+            val fuelCost = costPerLiter * fuelConsumption
             // US symbols keep a dot as the decimal separator whatever the device locale is, and at
             // most two decimals are kept. For example, 66.456 is shown as "R$ 66.46".
             val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US))
-            tvFuel.text = "R$ ${df.format(fuelConsumed)}"
+            tvFuel.text = "R$ ${df.format(fuelCost)}"
 
 
             // Only the first token of topSpeed is used. For example, "85 kph" is shown as "85.0
@@ -113,7 +113,7 @@ class TooltipDetailActivity :
             val speedLabels = ArrayList<String>()
             val speedList = history.items.map { it.topSpeed }
             // The progress value is truncated, so 66.9 becomes 66.
-            sbFuelConsume.progress = fuelConsumed.toInt()
+            sbFuelConsume.progress = fuelCost.toInt()
 
             for ((i, item) in speedList.withIndex()) {
                 speedLabels.add(i.toString())

@@ -39,7 +39,7 @@ import java.util.Locale
 class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
     private var tempFromDateTime = 0L
     private var tempToDateTime = 0L
-    private val argDeviceDevice: Device? by lazy {
+    private val argDevice: Device? by lazy {
         Constant.getDevice(intent)
     }
     private val argCalledFrom: String? by lazy {
@@ -84,7 +84,7 @@ class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
         setContentView(R.layout.activity_object_history)
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        mViewModel.mSelectedDevice = argDeviceDevice
+        mViewModel.mSelectedDevice = argDevice
         val navController = Navigation.findNavController(this, R.id.objectHistoryNavHost)
         // History mode gets the bottom navigation and the day tabs. Any other value, including a
         // missing extra, is treated as dashboard mode.
@@ -107,7 +107,7 @@ class HistoryActivity : BaseActivity(), TabLayout.OnTabSelectedListener {
         }
         // The first load uses whatever range the view model already holds, labelled as today.
         getHistoryData(getString(R.string.today))
-        supportActionBar?.title = argDeviceDevice?.name
+        supportActionBar?.title = argDevice?.name
 
 
         mViewModel.mHistoryData.observe(this) {

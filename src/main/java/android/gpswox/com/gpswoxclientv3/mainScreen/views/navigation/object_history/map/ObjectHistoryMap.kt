@@ -86,10 +86,10 @@ class ObjectHistoryMap : Fragment(R.layout.fragment_object_history_map), OnMapRe
 
             val builder = LatLngBounds.Builder()
             // Group order is kept, so the first and last entries give the start and end flags.
-            val flatDatesList = data.items.flatMap { it.items }
+            val flatPointsList = data.items.flatMap { it.items }
             // Entries without a position are dropped here, so markers, bounds, flags and polyline
             // all use the same points.
-            val latLngList = flatDatesList.mapNotNull { x ->
+            val latLngList = flatPointsList.mapNotNull { x ->
                 x.position?.let {
                     mGoogleMap?.addMarker(MarkerOptions().apply {
                         position(it)

@@ -72,7 +72,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
      * Devices whose tails were drawn last time. preparePolylineTails removes their polylines and
      * clears this list before any new tails are drawn.
      */
-    var previosDevicesList: MutableList<Device> =
+    var previousDevicesList: MutableList<Device> =
         ArrayList()
     /**
      * Set only in onMapReady. setMapType returns early while this is false, because touching the
@@ -671,7 +671,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
         setGeofencesObserver()
         setErrorMessageObserver()
         setGeofenceWithTextObserver()
-        setGeofencesVisabilityObserver()
+        setGeofencesVisibilityObserver()
         setDevicesObserver()
         setMarkersObserver()
         setOnDeviceSelectObserver()
@@ -914,12 +914,12 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
      * Prepare tails on the map.
      */
     fun preparePolylineTails(devicesList: List<Device>) {
-        if (previosDevicesList.size > 0) {
-            for (device in previosDevicesList) {
+        if (previousDevicesList.size > 0) {
+            for (device in previousDevicesList) {
                 val polyline = device.polyline
                 polyline?.remove()
             }
-            previosDevicesList.clear()
+            previousDevicesList.clear()
         }
 
         val tailsStatus = sharedViewModel.tailsStatus()
@@ -941,9 +941,9 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, GoogleMap.OnMapClickList
 
 
     /**
-     * Observer which manage the visability of the geofences and tails as we want to show these according to user action
+     * Observer which manage the visibility of the geofences and tails as we want to show these according to user action
      */
-    private fun setGeofencesVisabilityObserver() {
+    private fun setGeofencesVisibilityObserver() {
         sharedViewModel.geofencesStatus()
             .observe(viewLifecycleOwner, GeofencesVisibilityObserver(this))
         sharedViewModel.tailsStatus()

@@ -11,7 +11,7 @@ import org.jetbrains.anko.AnkoAsyncContext
 /**
  * The doAsync block that prepares each device's tail (its recent positions, in its tail colour)
  * off the main thread, then draws the tails on the map on the main thread and remembers the
- * devices in previosDevicesList, so the next call can take them off again.
+ * devices in previousDevicesList, so the next call can take them off again.
  */
 class PrepareMapPolylineTails(
     private val mapFragment: MapFragment,
@@ -33,7 +33,7 @@ class PrepareMapPolylineTails(
             if (mapFragment.sharedViewModel.tailsStatus().value != true) return@post
             for (device in withTails) {
                 device.polyline = mapFragment.mGoogleMap.addPolyline(device.polylineOptions!!)
-                mapFragment.previosDevicesList.add(device)
+                mapFragment.previousDevicesList.add(device)
             }
         }
     }

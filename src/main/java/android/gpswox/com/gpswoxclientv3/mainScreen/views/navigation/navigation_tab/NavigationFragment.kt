@@ -150,7 +150,7 @@ class NavigationFragment : BaseFragment() {
         }
         dialogChangePassword?.show()
     }
-    private fun openFueCostDialog() {
+    private fun openFuelCostDialog() {
         FuelCostDialogFragment().show(requireActivity().supportFragmentManager, "TAG_FUEL_COST")
     }
 
@@ -236,7 +236,7 @@ class NavigationFragment : BaseFragment() {
                 clearUser()
             }
             is MenuItem.Fuel -> {
-                openFueCostDialog()
+                openFuelCostDialog()
             }
             is MenuItem.ChangePassword -> {
                 openChangePasswordDialog()

@@ -1,5 +1,3 @@
-@file:JvmName("ResultKt")
-
 package android.gpswox.com.gpswoxclientv3.base
 
 import retrofit2.Response

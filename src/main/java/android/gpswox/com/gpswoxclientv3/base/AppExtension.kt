@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
-import android.view.animation.AnimationSet
 import android.widget.CompoundButton
 import androidx.appcompat.widget.SwitchCompat
 import com.google.android.gms.maps.model.LatLng
@@ -88,7 +87,6 @@ fun SwitchCompat.checkChangeWithNoEvent(
 
 @JvmOverloads
 fun View.blink(duration: Long = 600) {
-    AnimationSet(true)
     val animation: Animation = AlphaAnimation(0.0f, 1.0f)
     animation.duration = duration
     animation.startOffset = 20

@@ -32,8 +32,8 @@ class NavMenuAdapter(private val menuClickListener: (MenuItem) -> Unit) :
     class MenuViewHolder(val view: View, private val menuClickListener: (MenuItem) -> Unit) :
         RecyclerView.ViewHolder(view) {
         fun bindData(menuItem: MenuItem) {
-            val title = itemView.findViewById<View>(R.id.tvMenuItemTitle) as TextView
-            val icon = itemView.findViewById<View>(R.id.ivMenuIcon) as FloatingActionButton
+            val title = itemView.findViewById<TextView>(R.id.tvMenuItemTitle)
+            val icon = itemView.findViewById<FloatingActionButton>(R.id.ivMenuIcon)
             title.setText(menuItem.resTitle)
             icon.setImageResource(menuItem.resDrawable)
 

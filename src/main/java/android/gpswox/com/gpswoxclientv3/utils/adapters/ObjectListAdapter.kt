@@ -27,13 +27,13 @@ class ObjectListAdapter : BaseRecyclerAdapter<Device>() {
 
         itemView.tvLocation.text = item.address
 
-        val igainIcon = if (item.ignitionStatus) {
+        val ignitionIcon = if (item.ignitionStatus) {
             R.drawable.bolt_light
         } else {
             R.drawable.bolt_slash_light
         }
 
-        itemView.ivIgnitionStatus.setImageResource(igainIcon)
+        itemView.ivIgnitionStatus.setImageResource(ignitionIcon)
 
         // Example: a speed of 42 gives "42 km/h".
         itemView.tvDeviceSpeed.text = String.format("%d %s", item.speed, "km/h")

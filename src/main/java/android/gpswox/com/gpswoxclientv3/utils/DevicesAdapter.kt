@@ -8,7 +8,6 @@ import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -46,8 +45,6 @@ class DevicesAdapter(private val clickListener: (Device) -> Unit, private val mo
                 // branch may hide it.
                 tvDeviceSpeed.visibility = View.VISIBLE
                 tvDeviceSpeed.text = speed
-
-                val ivDeviceImage = findViewById<ImageView>(R.id.ivDeviceImage)
 
                 vehicleImageRepo.setImage(ivDeviceImage, device)
 

@@ -44,7 +44,7 @@ class VehicleImageRepo private constructor(private val netWorkManager: Networkin
                         if (!path.isNullOrEmpty() && path != "false" && URLUtil.isNetworkUrl(imgUrl)) {
                             vehicleImageUrlById[device.id.toString()] = imgUrl
 
-                            loadImage(imageView, baseUrl + (path ?: ""), applyCircle)
+                            loadImage(imageView, imgUrl, applyCircle)
                         } else {
                             handleFailScenario()
                         }

@@ -76,7 +76,7 @@ open class BaseActivity(layoutId: Int = 0) : AppCompatActivity(layoutId) {
     fun showSingleInputFieldDialog(
         label: String,
         fieldHint: String,
-        onSubmitCLickListener: (event: SingleInputDialogEvent) -> Unit
+        onSubmitClickListener: (event: SingleInputDialogEvent) -> Unit
     ) {
         // The dialog cannot be cancelled, so only the close icon dismisses it from inside.
         with(AlertDialog.Builder(this)) {
@@ -97,13 +97,13 @@ open class BaseActivity(layoutId: Int = 0) : AppCompatActivity(layoutId) {
             etInputField.hint = fieldHint
             imgClose.setOnClickListener {
                 dialog.dismiss()
-                onSubmitCLickListener(SingleInputDialogEvent.OnCloseClick)
+                onSubmitClickListener(SingleInputDialogEvent.OnCloseClick)
             }
             // Submit does not dismiss the dialog. The dialog is passed in the event so the
             // callback decides whether to close it.
             btnSubmit.setOnClickListener {
                 val number = etInputField.text.toString()
-                onSubmitCLickListener(
+                onSubmitClickListener(
                     SingleInputDialogEvent.OnSubmitClick(number, dialog)
                 )
             }

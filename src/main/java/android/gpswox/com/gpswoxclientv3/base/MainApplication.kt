@@ -95,8 +95,8 @@ class MainApplication : Application(), OnMapsSdkInitializedCallback {
         if (appLanguage.languageCode != "" && appLanguage.languageCode != LanguageHelper.getUserLanguage(this)) {
             LanguageHelper.storeUserLanguage(this, appLanguage.languageCode)
         }
-        if (appLanguage.contryCode != "" && appLanguage.contryCode != LanguageHelper.getUserCountry(this)) {
-            LanguageHelper.storeUserCountry(this, appLanguage.contryCode)
+        if (appLanguage.countryCode != "" && appLanguage.countryCode != LanguageHelper.getUserCountry(this)) {
+            LanguageHelper.storeUserCountry(this, appLanguage.countryCode)
         }
 
         LanguageHelper.saveUserSelectedLanguage(appLanguage.languageFullName)

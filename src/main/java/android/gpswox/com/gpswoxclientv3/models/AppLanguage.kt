@@ -5,6 +5,6 @@ package android.gpswox.com.gpswoxclientv3.models
  */
 data class AppLanguage(
     val languageCode: String,
-    val contryCode: String,
+    val countryCode: String,
     val languageFullName: String
 )

@@ -16,7 +16,7 @@ class BottomSheetListFragment : BottomSheetDialogFragment() {
 
     private var recyclerAdapter : RecyclerView.Adapter<*>? = null
 
-    private var mLayoutManger: LayoutManager = LayoutManager.Linear
+    private var mLayoutManager: LayoutManager = LayoutManager.Linear
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.bottom_sheet_recyclerview,container,false)
@@ -24,7 +24,7 @@ class BottomSheetListFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        when(mLayoutManger){
+        when(mLayoutManager){
             is LayoutManager.Linear -> {
                 requireView().findViewById<RecyclerView>(R.id.recyclerView).apply {
                     layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
@@ -44,6 +44,6 @@ class BottomSheetListFragment : BottomSheetDialogFragment() {
 
     fun <T : RecyclerView.ViewHolder> setAdapter(adapter : RecyclerView.Adapter<T>,layout: LayoutManager) {
         recyclerAdapter = adapter
-        mLayoutManger = layout
+        mLayoutManager = layout
     }
 }

@@ -65,7 +65,7 @@ open class BaseActivity(layoutId: Int = 0) : AppCompatActivity(layoutId) {
             }
             is Result.Failure -> {
                 hideLoading()
-                makeToast(result.message.localizedMessage ?: "")
+                makeToast(result.error.localizedMessage ?: "")
             }
             is Result.Loading -> {
                 showLoading()

@@ -9,10 +9,10 @@ sealed class Result<out T> {
     /**
      * errorCode -1 means no code was supplied.
      */
-    data class Failure<T>(val message: Throwable, val errorCode: Int = -1): Result<T>()
+    data class Failure<T>(val error: Throwable, val errorCode: Int = -1): Result<T>()
     companion object {
         fun <T> loading(): Result<T> = Loading<T>()
         fun <T> success(data: T): Result<T> = Success(data)
-        fun <T> failure(message: Throwable, errorCode:Int = -1): Result<T> = Failure<T>(message, errorCode)
+        fun <T> failure(error: Throwable, errorCode:Int = -1): Result<T> = Failure<T>(error, errorCode)
     }
 }

@@ -49,7 +49,7 @@ class AddAlertCoroutine(
                         period
                     ).execute()
                     when (val it = response.toResult()) {
-                        is Result.Failure -> Result.failure(it.message, eventType.ordinal)
+                        is Result.Failure -> Result.failure(it.error, eventType.ordinal)
                         else -> it
                     }
                 }

@@ -120,7 +120,7 @@ class ObjectListActivity : BaseActivity() {
             }
 
             is Result.Failure -> {
-                makeToast(result.message.message)
+                makeToast(result.error.message)
             }
         }
     }

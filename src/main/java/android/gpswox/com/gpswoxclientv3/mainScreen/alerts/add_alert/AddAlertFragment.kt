@@ -281,7 +281,7 @@ class AddAlertFragment :
                 // errorCode is compared with CustomEventType ordinals to find which switch to flip
                 // back.
                 rollbackToOriginalState(it.errorCode)
-                makeToast(it.message.message ?: "")
+                makeToast(it.error.message ?: "")
             }
         }
     }
@@ -313,7 +313,7 @@ class AddAlertFragment :
                 handleAlertResult(it.data)
             }
             is Result.Failure -> {
-                makeToast(it.message.message ?: "")
+                makeToast(it.error.message ?: "")
             }
         }
     }
@@ -482,7 +482,7 @@ class AddAlertFragment :
             }
             is Result.Failure -> {
                 rollbackToOriginalState(it.errorCode)
-                makeToast(it.message.message ?: "")
+                makeToast(it.error.message ?: "")
             }
         }
     }

@@ -270,7 +270,7 @@ class DrawGeofenceFragment : BaseFragment(), OnMapReadyCallback,
                 findNavController().navigateUp()
             }
             is Result.Failure -> {
-                makeToast(result.message.message ?: "")
+                makeToast(result.error.message ?: "")
             }
             is Result.Loading -> {
                 showLoading()

@@ -81,7 +81,7 @@ class FuelCostDialogFragment : DialogFragment() {
                     dismiss()
                     UpdateSuccessDialog(requireContext()).show()
                 }
-                is Result.Failure -> Toast.makeText(requireContext(), result.message.message, Toast.LENGTH_SHORT).show()
+                is Result.Failure -> Toast.makeText(requireContext(), result.error.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -72,7 +72,7 @@ class TooltipDetailActivity :
                 is Result.Loading -> showLoading()
                 is Result.Success -> makeToast("Success")
                 is Result.Failure -> {
-                    makeToast(it.message.message ?: "")
+                    makeToast(it.error.message ?: "")
                 }
             }
         }
@@ -86,7 +86,7 @@ class TooltipDetailActivity :
         when (result) {
             is Result.Loading -> showLoading()
             is Result.Success -> updateHistoryDataUI(result.data)
-            is Result.Failure -> makeToast(result.message.message)
+            is Result.Failure -> makeToast(result.error.message)
         }
     }
 

@@ -165,7 +165,7 @@ class NavigationFragment : BaseFragment() {
                 showChangePasswordSuccessfullyDialog()
             }
             is Result.Failure -> {
-                makeToast(result.message.toString())
+                makeToast(result.error.toString())
             }
             is Result.Loading -> showLoading()
         }

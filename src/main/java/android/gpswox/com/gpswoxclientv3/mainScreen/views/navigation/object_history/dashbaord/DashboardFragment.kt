@@ -94,7 +94,7 @@ class DashboardFragment : Fragment(), OnMapReadyCallback {
             }
 
             is Result.Failure -> {
-                (activity as? BaseActivity)?.makeToast(result.message.message)
+                (activity as? BaseActivity)?.makeToast(result.error.message)
             }
         }
     }

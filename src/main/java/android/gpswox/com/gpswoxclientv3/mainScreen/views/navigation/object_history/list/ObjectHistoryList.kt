@@ -109,7 +109,7 @@ class ObjectHistoryList : BaseFragment(),
             }
             is Result.Failure -> {
                 // The list stays empty after a failure, because it was cleared above.
-                Toast.makeText(activity, result.message.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(activity, result.error.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -69,7 +69,7 @@ class ObjectHistoryMap : Fragment(R.layout.fragment_object_history_map), OnMapRe
             is Result.Loading -> {
             }
             is Result.Success -> updateUI(it.data)
-            is Result.Failure -> Toast.makeText(activity, it.message.message, Toast.LENGTH_SHORT).show()
+            is Result.Failure -> Toast.makeText(activity, it.error.message, Toast.LENGTH_SHORT).show()
         }
 
     }

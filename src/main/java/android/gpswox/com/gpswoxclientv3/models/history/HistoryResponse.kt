@@ -27,7 +27,7 @@ data class HistoryItem(
     @SerializedName("distance") val distance: Float = 0f,
     @SerializedName("top_speed") val topSpeed: Int = 0,
     @SerializedName("average_speed") val averageSpeed: Int = 0,
-    @SerializedName("items") val items: ArrayList<ItemX> = arrayListOf()
+    @SerializedName("items") val items: ArrayList<HistoryPoint> = arrayListOf()
 )
 
 data class HistoryDevice(

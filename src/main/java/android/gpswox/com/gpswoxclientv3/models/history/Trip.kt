@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 data class Trip(
     var status: Int = 0,
-    var item: ArrayList<ItemX> = arrayListOf(),
+    var item: ArrayList<HistoryPoint> = arrayListOf(),
     var time: String = "",
     var startDateTime: String = "",
     var endDateTime: String = "",

@@ -4,7 +4,7 @@ import android.gpswox.com.gpswoxclientv3.base.Result
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
 import android.gpswox.com.gpswoxclientv3.models.devices.Device
 import android.gpswox.com.gpswoxclientv3.models.history.HistoryResponse
-import android.gpswox.com.gpswoxclientv3.models.history.ItemX
+import android.gpswox.com.gpswoxclientv3.models.history.HistoryPoint
 import android.gpswox.com.gpswoxclientv3.models.history.Trip
 import android.gpswox.com.gpswoxclientv3.utils.networking.NetworkingManager
 import android.util.Log
@@ -24,7 +24,7 @@ class HistoryViewModel: ViewModel() {
     val mHistoryData = MutableLiveData<Result<HistoryResponse>>()
     val mSelectedDate = MutableLiveData<String>()
     val mTripList = MutableLiveData<ArrayList<Trip>>()
-    val mSelectedTrip = MutableLiveData<ArrayList<ItemX>>()
+    val mSelectedTrip = MutableLiveData<ArrayList<HistoryPoint>>()
 
     var mSelectedDevice: Device? = null
 
@@ -139,7 +139,7 @@ class HistoryViewModel: ViewModel() {
 
                         var trip = Trip(it.status)
                         // The cast does not copy, so the trip shares the list updated above.
-                        trip.item = it.items as ArrayList<ItemX>
+                        trip.item = it.items as ArrayList<HistoryPoint>
                         trip.time = it.time ?: ""
                         trip.distance = it.distance
                         trip.topSpeed = it.topSpeed

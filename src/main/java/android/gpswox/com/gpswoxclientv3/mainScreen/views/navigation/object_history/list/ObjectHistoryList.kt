@@ -5,7 +5,7 @@ import android.gpswox.com.gpswoxclientv3.base.BaseFragment
 import android.gpswox.com.gpswoxclientv3.base.Result
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.HistoryViewModel
 import android.gpswox.com.gpswoxclientv3.models.history.HistoryResponse
-import android.gpswox.com.gpswoxclientv3.models.history.ItemX
+import android.gpswox.com.gpswoxclientv3.models.history.HistoryPoint
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -20,7 +20,7 @@ import com.hovrcarpool.hovrandroid.base.BaseRecyclerAdapter
 import com.alvifen.htz34781v39.R
 
 class ObjectHistoryList : BaseFragment(),
-    BaseRecyclerAdapter.RecyclerClick<ItemX> {
+    BaseRecyclerAdapter.RecyclerClick<HistoryPoint> {
 
     private val mSharedViewModel: HistoryViewModel by activityViewModels()
 
@@ -64,7 +64,7 @@ class ObjectHistoryList : BaseFragment(),
 
                 // Flattens the groups into one list. Each child takes its parent group's status,
                 // which is written onto the item itself.
-                val itemList = arrayListOf<ItemX>()
+                val itemList = arrayListOf<HistoryPoint>()
                 result.data?.items?.forEach { item ->
                     val status = item.status
                     item.items.forEach {
@@ -96,7 +96,7 @@ class ObjectHistoryList : BaseFragment(),
 
                 val finalList2 = finalList.distinctBy {
                     it.position
-                } as ArrayList<ItemX>
+                } as ArrayList<HistoryPoint>
 
                 firstItem?.let {
                     finalList2.add(0, it)
@@ -129,7 +129,7 @@ class ObjectHistoryList : BaseFragment(),
 
     override fun onItemClick(
         position: Int,
-        item: ItemX
+        item: HistoryPoint
     ) {
         try {
             // Opens Street View at the point's coordinates.

@@ -1,6 +1,6 @@
 package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list
 
-import android.gpswox.com.gpswoxclientv3.models.history.ItemX
+import android.gpswox.com.gpswoxclientv3.models.history.HistoryPoint
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ObjectHistoryListAdapter :
-    BaseRecyclerAdapter<ItemX>() {
+    BaseRecyclerAdapter<HistoryPoint>() {
 
     override fun getContentLayoutResId(): Int {
         return R.layout.item_object_history
@@ -23,7 +23,7 @@ class ObjectHistoryListAdapter :
 
     override fun populateItem(
         itemView: View,
-        item: ItemX,
+        item: HistoryPoint,
         position: Int
     ) {
 

@@ -3,7 +3,7 @@ package android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_his
 import android.content.Intent
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.HistoryViewModel
 import android.gpswox.com.gpswoxclientv3.mainScreen.views.navigation.object_history.list.ObjectHistoryListAdapter
-import android.gpswox.com.gpswoxclientv3.models.history.ItemX
+import android.gpswox.com.gpswoxclientv3.models.history.HistoryPoint
 import android.gpswox.com.gpswoxclientv3.utils.MarkerImageConstant
 import android.net.Uri
 import android.os.Bundle
@@ -31,7 +31,7 @@ import com.alvifen.htz34781v39.R
  * Bottom sheet for the trip held in the activity-scoped HistoryViewModel. It lists the trip's
  * points and draws them on a map.
  */
-class TripInfoDialog : BottomSheetDialogFragment(), BaseRecyclerAdapter.RecyclerClick<ItemX>,
+class TripInfoDialog : BottomSheetDialogFragment(), BaseRecyclerAdapter.RecyclerClick<HistoryPoint>,
     OnMapReadyCallback {
     private var mGoogleMap: GoogleMap? = null
     private val mSharedViewModel: HistoryViewModel by activityViewModels()
@@ -68,7 +68,7 @@ class TripInfoDialog : BottomSheetDialogFragment(), BaseRecyclerAdapter.Recycler
         supportMapFragment.getMapAsync(this)
     }
 
-    override fun onItemClick(position: Int, item: ItemX) {
+    override fun onItemClick(position: Int, item: HistoryPoint) {
         try {
             // Opens Street View at the clicked point. setPackage limits this to the Google Maps
             // app. If no app handles the intent, startActivity throws, and the catch only logs it.

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * One history point. time reads "dd-MM-yyyy HH:mm:ss"; status is set from its group; location
  * holds the address once looked up.
  */
-class ItemX {
+class HistoryPoint {
     @SerializedName("lat") var lat: Double = 0.0
     @SerializedName("lng") var lng: Double = 0.0
     @SerializedName("speed") var speed: Int = 0

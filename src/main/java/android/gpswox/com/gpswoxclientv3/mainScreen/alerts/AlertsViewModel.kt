@@ -156,7 +156,7 @@ class AlertsViewModel : ViewModel() {
     internal fun getEvent(eventType: CustomEventType): List<Int?> {
         val eventsResponse = NetworkingManager
             .invoke()
-            .getCustomeEventByDevice(arrayListOf(mDeviceId))
+            .getCustomEventByDevice(arrayListOf(mDeviceId))
             .execute()
 
         if (eventsResponse.isSuccessful) {
@@ -317,7 +317,7 @@ class AlertsViewModel : ViewModel() {
 
             mAddAlertGeofenceResponse.value = Result.loading()
             NetworkingManager.invoke()
-                .addGefenceAlert(
+                .addGeofenceAlert(
                     name = geofenceAlertName,
                     type = mGeofenceType,
                     deviceIds = deviceIds,

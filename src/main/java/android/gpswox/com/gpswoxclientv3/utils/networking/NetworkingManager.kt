@@ -108,7 +108,7 @@ interface NetworkingManager {
 
     @FormUrlEncoded
     @POST("add_alert")
-    fun addGefenceAlert(
+    fun addGeofenceAlert(
         @Field("name") name: String,
         @Field("type") type: String,
         @Field("devices") deviceIds: List<Int>,
@@ -127,7 +127,7 @@ interface NetworkingManager {
 
     /** The custom events for the protocols of the given devices. */
     @GET("get_custom_events")
-    fun getCustomeEventByDevice(@Query("devices") deviceIds: List<Int>): Call<CustomEventResponseWrapper>
+    fun getCustomEventByDevice(@Query("devices") deviceIds: List<Int>): Call<CustomEventResponseWrapper>
 
     /** The new event comes back in item. */
     @FormUrlEncoded

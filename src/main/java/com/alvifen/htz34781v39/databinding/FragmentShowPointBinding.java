@@ -39,18 +39,17 @@ public final class FragmentShowPointBinding implements ViewBinding {
 
     public final TextView tvAddress;
 
-    private FragmentShowPointBinding(FrameLayout frameLayout, CardView cardView,
-            TextInputEditText textInputEditText, TextInputEditText textInputEditText2,
-            FloatingActionButton floatingActionButton, ImageView imageView,
-            LinearLayout linearLayout, TextView textView) {
-        this.rootView = frameLayout;
-        this.cvBtnAddress = cardView;
-        this.etLat = textInputEditText;
-        this.etLng = textInputEditText2;
-        this.fabSearch = floatingActionButton;
-        this.imageView2 = imageView;
-        this.linearLayout3 = linearLayout;
-        this.tvAddress = textView;
+    private FragmentShowPointBinding(FrameLayout rootView, CardView cvBtnAddress,
+            TextInputEditText etLat, TextInputEditText etLng, FloatingActionButton fabSearch,
+            ImageView imageView2, LinearLayout linearLayout3, TextView tvAddress) {
+        this.rootView = rootView;
+        this.cvBtnAddress = cvBtnAddress;
+        this.etLat = etLat;
+        this.etLng = etLng;
+        this.fabSearch = fabSearch;
+        this.imageView2 = imageView2;
+        this.linearLayout3 = linearLayout3;
+        this.tvAddress = tvAddress;
     }
 
     @Override

@@ -36,17 +36,17 @@ public final class FragmentSmsgatewayDialogBinding implements ViewBinding {
 
     public final TextView tvSmsGatewayDialogTitle;
 
-    private FragmentSmsgatewayDialogBinding(NestedScrollView nestedScrollView,
-            CheckBox checkBox, FloatingActionButton floatingActionButton,
-            FloatingActionButton floatingActionButton2, LinearLayout linearLayout,
-            RadioGroup radioGroup, TextView textView) {
-        this.rootView = nestedScrollView;
-        this.cbEnableSmsGateway = checkBox;
-        this.fabCloseSmsGatewayDialog = floatingActionButton;
-        this.fabSmsGatewaySave = floatingActionButton2;
-        this.llSmsGatewayDynamicContainer = linearLayout;
-        this.rbGroupSmsGateway = radioGroup;
-        this.tvSmsGatewayDialogTitle = textView;
+    private FragmentSmsgatewayDialogBinding(NestedScrollView rootView, CheckBox cbEnableSmsGateway,
+            FloatingActionButton fabCloseSmsGatewayDialog, FloatingActionButton fabSmsGatewaySave,
+            LinearLayout llSmsGatewayDynamicContainer, RadioGroup rbGroupSmsGateway,
+            TextView tvSmsGatewayDialogTitle) {
+        this.rootView = rootView;
+        this.cbEnableSmsGateway = cbEnableSmsGateway;
+        this.fabCloseSmsGatewayDialog = fabCloseSmsGatewayDialog;
+        this.fabSmsGatewaySave = fabSmsGatewaySave;
+        this.llSmsGatewayDynamicContainer = llSmsGatewayDynamicContainer;
+        this.rbGroupSmsGateway = rbGroupSmsGateway;
+        this.tvSmsGatewayDialogTitle = tvSmsGatewayDialogTitle;
     }
 
     @Override

@@ -47,19 +47,19 @@ public final class FragmentTemplateEditAddBinding implements ViewBinding {
      * button becomes fabExit and the second fabSave, so swapping arguments would compile and
      * silently swap the buttons.
      */
-    private FragmentTemplateEditAddBinding(FrameLayout frameLayout, Button button, CardView cardView,
-            TextInputEditText textInputEditText, FloatingActionButton floatingActionButton,
-            FloatingActionButton floatingActionButton2, ImageView imageView,
-            LinearLayout linearLayout, TextView textView) {
-        this.rootView = frameLayout;
-        this.btnAddView = button;
-        this.cvBtnType = cardView;
-        this.etTemplateName = textInputEditText;
-        this.fabExit = floatingActionButton;
-        this.fabSave = floatingActionButton2;
-        this.imageView2 = imageView;
-        this.llActivitysContainer = linearLayout;
-        this.tvTypeValue = textView;
+    private FragmentTemplateEditAddBinding(FrameLayout rootView, Button btnAddView,
+            CardView cvBtnType, TextInputEditText etTemplateName, FloatingActionButton fabExit,
+            FloatingActionButton fabSave, ImageView imageView2, LinearLayout llActivitysContainer,
+            TextView tvTypeValue) {
+        this.rootView = rootView;
+        this.btnAddView = btnAddView;
+        this.cvBtnType = cvBtnType;
+        this.etTemplateName = etTemplateName;
+        this.fabExit = fabExit;
+        this.fabSave = fabSave;
+        this.imageView2 = imageView2;
+        this.llActivitysContainer = llActivitysContainer;
+        this.tvTypeValue = tvTypeValue;
     }
 
     @Override

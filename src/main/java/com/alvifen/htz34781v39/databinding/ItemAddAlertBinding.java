@@ -37,15 +37,15 @@ public final class ItemAddAlertBinding implements ViewBinding {
     /**
      * Arguments are assigned in order, so their sequence must match the call in bind.
      */
-    private ItemAddAlertBinding(CardView cardView, ConstraintLayout constraintLayout,
-            FloatingActionButton floatingActionButton, AddAlertSwitch addAlertSwitch,
-            AppCompatTextView appCompatTextView, TextView textView) {
-        this.rootView = cardView;
-        this.clGroupsItemRoot = constraintLayout;
-        this.ivIcon = floatingActionButton;
-        this.swAlert = addAlertSwitch;
-        this.tvNavigate = appCompatTextView;
-        this.tvTitle = textView;
+    private ItemAddAlertBinding(CardView rootView, ConstraintLayout clGroupsItemRoot,
+            FloatingActionButton ivIcon, AddAlertSwitch swAlert, AppCompatTextView tvNavigate,
+            TextView tvTitle) {
+        this.rootView = rootView;
+        this.clGroupsItemRoot = clGroupsItemRoot;
+        this.ivIcon = ivIcon;
+        this.swAlert = swAlert;
+        this.tvNavigate = tvNavigate;
+        this.tvTitle = tvTitle;
     }
 
     @Override

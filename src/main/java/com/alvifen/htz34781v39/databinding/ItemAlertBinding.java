@@ -40,16 +40,16 @@ public final class ItemAlertBinding implements ViewBinding {
      * position decides which is which, so swapped arguments would compile and silently swap the
      * views.
      */
-    private ItemAlertBinding(LinearLayout linearLayout, CardView cardView,
-            FloatingActionButton floatingActionButton, FloatingActionButton floatingActionButton2,
-            RadioButton radioButton, TextView textView, TextView textView2) {
-        this.rootView = linearLayout;
-        this.cvContainer = cardView;
-        this.fabDelete = floatingActionButton;
-        this.fabEdit = floatingActionButton2;
-        this.rbActive = radioButton;
-        this.tvAlertDate = textView;
-        this.tvAlertName = textView2;
+    private ItemAlertBinding(LinearLayout rootView, CardView cvContainer,
+            FloatingActionButton fabDelete, FloatingActionButton fabEdit, RadioButton rbActive,
+            TextView tvAlertDate, TextView tvAlertName) {
+        this.rootView = rootView;
+        this.cvContainer = cvContainer;
+        this.fabDelete = fabDelete;
+        this.fabEdit = fabEdit;
+        this.rbActive = rbActive;
+        this.tvAlertDate = tvAlertDate;
+        this.tvAlertName = tvAlertName;
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class ItemButtonBinding implements ViewBinding {
      * bind passes the same card for both arguments, so cvButtonRoot and getRoot() always return
      * one object.
      */
-    private ItemButtonBinding(CardView cardView, CardView cardView2, TextView textView) {
-        this.rootView = cardView;
-        this.cvButtonRoot = cardView2;
-        this.tvButtonName = textView;
+    private ItemButtonBinding(CardView rootView, CardView cvButtonRoot, TextView tvButtonName) {
+        this.rootView = rootView;
+        this.cvButtonRoot = cvButtonRoot;
+        this.tvButtonName = tvButtonName;
     }
 
     @Override

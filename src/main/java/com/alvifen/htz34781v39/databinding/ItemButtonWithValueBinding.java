@@ -39,16 +39,16 @@ public final class ItemButtonWithValueBinding implements ViewBinding {
      * The two LinearLayouts and the two TextViews are told apart only by position. The first of
      * each becomes llSpeedContainer and tvDeviceName, so the call in bind must keep this order.
      */
-    private ItemButtonWithValueBinding(CardView cardView, ConstraintLayout constraintLayout,
-            ImageView imageView, LinearLayout linearLayout, LinearLayout linearLayout2,
-            TextView textView, TextView textView2) {
-        this.rootView = cardView;
-        this.clDeviceRoot = constraintLayout;
-        this.ivDeviceMore = imageView;
-        this.llSpeedContainer = linearLayout;
-        this.llTitleDateContainer = linearLayout2;
-        this.tvDeviceName = textView;
-        this.tvDeviceSpeed = textView2;
+    private ItemButtonWithValueBinding(CardView rootView, ConstraintLayout clDeviceRoot,
+            ImageView ivDeviceMore, LinearLayout llSpeedContainer,
+            LinearLayout llTitleDateContainer, TextView tvDeviceName, TextView tvDeviceSpeed) {
+        this.rootView = rootView;
+        this.clDeviceRoot = clDeviceRoot;
+        this.ivDeviceMore = ivDeviceMore;
+        this.llSpeedContainer = llSpeedContainer;
+        this.llTitleDateContainer = llTitleDateContainer;
+        this.tvDeviceName = tvDeviceName;
+        this.tvDeviceSpeed = tvDeviceSpeed;
     }
 
     @Override

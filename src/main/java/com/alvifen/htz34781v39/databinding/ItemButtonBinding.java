@@ -60,7 +60,7 @@ public final class ItemButtonBinding implements ViewBinding {
         int id;
         missingId: {
             // The root card is also the cvButtonRoot view.
-            CardView cardView = (CardView) rootView;
+            CardView cvButtonRoot = (CardView) rootView;
 
             // This is the only id set before a possible break, so tvButtonName is the only view
             // the error can name. A root that is not a CardView fails earlier, at the cast, with
@@ -71,7 +71,7 @@ public final class ItemButtonBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ItemButtonBinding(cardView, cardView, tvButtonName);
+            return new ItemButtonBinding(cvButtonRoot, cvButtonRoot, tvButtonName);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
